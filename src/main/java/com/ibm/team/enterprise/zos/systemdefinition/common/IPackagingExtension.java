@@ -1,0 +1,9 @@
+package com.ibm.team.enterprise.zos.systemdefinition.common;
+
+/**
+ * Marker interface implemented by extensions that contribute packaging
+ * definitions.
+ */
+public interface IPackagingExtension {
+
+}

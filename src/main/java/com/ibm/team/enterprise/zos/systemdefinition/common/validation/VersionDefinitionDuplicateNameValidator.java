@@ -1,0 +1,28 @@
+package com.ibm.team.enterprise.zos.systemdefinition.common.validation;
+
+import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.validation.AbstractDuplicateSystemDefinitionNameValidator;
+import com.ibm.team.enterprise.systemdefinition.common.validation.ISystemDefinitionValidator;
+import com.ibm.team.enterprise.zos.systemdefinition.common.nls.CommonMessage;
+
+import org.eclipse.osgi.util.NLS;
+
+/**
+ * Supplies the type key and message for duplicate version definition names; the duplicate check
+ * itself is inherited.
+ */
+public class VersionDefinitionDuplicateNameValidator extends AbstractDuplicateSystemDefinitionNameValidator implements ISystemDefinitionValidator {
+
+	@Override
+	protected String getType() {
+		return "versiondefinition"; //$NON-NLS-1$
+	}
+
+	@Override
+	protected String getErrorMessage(ISystemDefinition systemDefinition, String projectAreaName) {
+		// The message takes the definition name and the project area that holds the clash.
+		return NLS.bind( CommonMessage.getCommonString("VersionDefinitionError.1"), //$NON-NLS-1$
+				systemDefinition.getName(), projectAreaName );
+	}
+
+}
