@@ -5,7 +5,7 @@ import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinitionParser;
 import com.ibm.team.enterprise.systemdefinition.common.parsers.AbstractResourceDefinitionParser;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
-import com.ibm.team.enterprise.systemdefinition.common.util.zos.IZosSystemDefinitionUtil;
+import com.ibm.team.enterprise.zos.systemdefinition.common.IZosSystemDefinitionUtil;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IDataSetDefinition;
 import com.ibm.team.repository.common.TeamRepositoryException;
 

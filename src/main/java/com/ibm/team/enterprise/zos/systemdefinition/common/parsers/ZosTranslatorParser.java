@@ -8,7 +8,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.IStringHelper;
 import com.ibm.team.enterprise.systemdefinition.common.parsers.AbstractTranslatorParser;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
 import com.ibm.team.enterprise.systemdefinition.common.util.TagWithNS;
-import com.ibm.team.enterprise.systemdefinition.common.util.zos.IZosSystemDefinitionUtil;
+import com.ibm.team.enterprise.zos.systemdefinition.common.IZosSystemDefinitionUtil;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IConcatenation;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IDDAllocation;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IDataDefinitionEntry;

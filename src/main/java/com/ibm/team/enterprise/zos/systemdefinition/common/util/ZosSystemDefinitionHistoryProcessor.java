@@ -8,7 +8,7 @@ import com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IZosTranslator;
 import com.ibm.team.enterprise.systemdefinition.common.util.ChangeLogUtil;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
-import com.ibm.team.enterprise.systemdefinition.common.util.zos.IZosSystemDefinitionUtil;
+import com.ibm.team.enterprise.zos.systemdefinition.common.IZosSystemDefinitionUtil;
 import com.ibm.team.enterprise.systemdefinition.common.util.zos.ZosChangeLogUtil;
 
 /**

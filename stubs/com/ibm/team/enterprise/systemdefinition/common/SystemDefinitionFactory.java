@@ -1,0 +1,10 @@
+/*
+ * Stand-in for outside code: the system definition framework's definition factory, which cannot be had here.
+ */
+package com.ibm.team.enterprise.systemdefinition.common;
+
+/**
+ * Makes the parts of the common definitions; the platforms' factories extend it.
+ */
+public class SystemDefinitionFactory {
+}

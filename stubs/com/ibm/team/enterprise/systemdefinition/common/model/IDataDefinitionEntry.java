@@ -1,0 +1,17 @@
+/*
+ * Stand-in for outside code: the repository model's data definition entry, which cannot be had here.
+ */
+package com.ibm.team.enterprise.systemdefinition.common.model;
+
+
+/**
+ * What a DD allocates.
+ */
+public interface IDataDefinitionEntry {
+
+	public String getKind();
+
+	public String getValue();
+
+	public boolean isMember();
+}
