@@ -468,7 +468,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
                 addValuesChangeLogDelta(subChanges, IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_COMPACT_TAG.getWholeTagName(), oldCompact, newCompact, null, false, false);
                 addValuesChangeLogDelta(subChanges, IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_USEDASINPUT_TAG.getWholeTagName(), oldUsedAsInput, newUsedAsInput, null, false, false);
                 addValuesChangeLogDelta(subChanges, IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_SEQUENTIAL_TAG.getWholeTagName(), oldIsSequential, newIsSequential, null, false, false);
-                addValuesChangeLogDelta(subChanges, IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_DEPLOYTYPE_TAG.getWholeTagName(), oldIsOutput, newIsOutput, null, false, false);
+                addValuesChangeLogDelta(subChanges, IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_DEPLOYTYPE_TAG.getWholeTagName(), (oldOne == null ? null : oldOne.getDeployType()), newOne.getDeployType(), null, false, false);
                 
                 // An allocation is logged only when at least one of its fields produced a delta,
                 // which applies to ADD and DELETE as well.

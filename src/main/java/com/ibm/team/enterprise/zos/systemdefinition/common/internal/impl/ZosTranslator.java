@@ -7,6 +7,7 @@ import com.ibm.team.enterprise.systemdefinition.common.internal.impl.HFSOutput;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IConcatenation;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IDDAllocation;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IDataDefinitionEntry;
+import com.ibm.team.enterprise.zos.systemdefinition.common.IHFSDD;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IZosTranslator;
 import com.ibm.team.enterprise.zos.systemdefinition.common.adapters.ISystemDefinitionAdapter;
 import com.ibm.team.enterprise.zos.systemdefinition.common.adapters.SystemDefinitionAdapterFactory;
@@ -178,17 +179,31 @@ public class ZosTranslator extends AbstractTranslator implements
 		
 		for(IDDAllocation dda : getDDAllocations()){
 			IDDAllocation newDDA = new DDAllocation();
-			// Each allocation's data definition entry is copied as a new object; this assumes
-			// every source allocation has a non-null entry.
-			IDataDefinitionEntry newDDE = new DataDefinitionEntry();
-			/* data definition entry */
-			newDDE.setKind(dda.getDataDefinitionEntry().getKind());
-			newDDE.setMember(dda.getDataDefinitionEntry().isMember());
-			newDDE.setValue(dda.getDataDefinitionEntry().getValue());
-			newDDA.setDataDefinitionEntry(newDDE);
+			// Each allocation's data definition entry is copied as a new object; an HFS
+			// allocation has none.
+			if (dda.getDataDefinitionEntry() != null) {
+				IDataDefinitionEntry newDDE = new DataDefinitionEntry();
+				/* data definition entry */
+				newDDE.setKind(dda.getDataDefinitionEntry().getKind());
+				newDDE.setMember(dda.getDataDefinitionEntry().isMember());
+				newDDE.setValue(dda.getDataDefinitionEntry().getValue());
+				newDDA.setDataDefinitionEntry(newDDE);
+			}
+			/* HFS DD */
+			if (dda.getHfs() != null) {
+				IHFSDD newHfs = new HFSDD();
+				newHfs.setFileType(dda.getHfs().getFileType());
+				newHfs.setPath(dda.getHfs().getPath());
+				newHfs.setPathDisp(dda.getHfs().getPathDisp());
+				newHfs.setPathPerm(dda.getHfs().getPathPerm());
+				newHfs.getPathOpts().addAll(dda.getHfs().getPathOpts());
+				newDDA.setHfs(newHfs);
+			}
 			
 			/* attributes */
 			newDDA.setKeep(dda.isKeep());
+			newDDA.setMod(dda.isMod());
+			newDDA.setInstream(dda.getInstream());
 			newDDA.setMember(dda.isMember());
 			newDDA.setName(dda.getName());
 			newDDA.setOutput(dda.isOutput());
