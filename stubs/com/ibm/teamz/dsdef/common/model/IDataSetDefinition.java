@@ -7,6 +7,8 @@ import com.ibm.team.process.common.IProjectAreaHandle;
 import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.repository.common.ItemType;
 
+import java.util.Map;
+
 /**
  * A data set definition of a project area: the name and allocation attributes of a data set.
  */
@@ -109,6 +111,11 @@ public interface IDataSetDefinition extends IDataSetDefinitionHandle {
 	public IProjectAreaHandle getProjectArea();
 
 	public void setProjectArea(IProjectAreaHandle projectArea);
+
+	/**
+	 * Returns the live property map.
+	 */
+	public Map<String, String> getProperties();
 
 	/**
 	 * Marks the definition read-only.

@@ -7,6 +7,9 @@ import com.ibm.team.process.common.IProjectAreaHandle;
 import com.ibm.team.repository.common.UUID;
 import com.ibm.teamz.dsdef.common.model.IDataSetDefinition;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Holds the values it is given, with the item and state ids of the stored definition.
  */
@@ -63,6 +66,8 @@ public class DataSetDefinitionImpl implements IDataSetDefinition {
 	private String expirationDate;
 
 	private IProjectAreaHandle projectArea;
+
+	private final Map<String, String> properties = new HashMap<String, String>();
 
 	private boolean protectedFlag;
 
@@ -272,6 +277,10 @@ public class DataSetDefinitionImpl implements IDataSetDefinition {
 
 	public void setProjectArea(IProjectAreaHandle projectArea) {
 		this.projectArea = projectArea;
+	}
+
+	public Map<String, String> getProperties() {
+		return properties;
 	}
 
 	public void protect() {

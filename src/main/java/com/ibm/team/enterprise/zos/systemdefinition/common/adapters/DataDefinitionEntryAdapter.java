@@ -28,9 +28,7 @@ public class DataDefinitionEntryAdapter implements ISystemDefinitionAdapter
 			kind = "com.ibm.teamz.langdef.entry.substitution_variable";
 		}
 		emfDDE.setKind(kind);
-		// The member flag is read from the new object, so the result keeps its own default and not
-		// the source's value.
-		emfDDE.setMember(emfDDE.isMember());
+		emfDDE.setMember(jfsDDE.isMember());
 		emfDDE.setValue(jfsDDE.getValue());
 		return emfDDE;
 	}

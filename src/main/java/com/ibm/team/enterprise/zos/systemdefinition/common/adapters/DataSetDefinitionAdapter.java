@@ -52,7 +52,7 @@ public class DataSetDefinitionAdapter implements ISystemDefinitionAdapter
         {
             emfDSD.setName(jfsDSD.getName());
         }
-        // The data set type is copied even when null, unlike the text fields around it.
+        // The data set type is an int and is always copied, unlike the text fields around it.
         emfDSD.setDsType(jfsDSD.getDsType());
         if(isValid(jfsDSD.getExpirationDate()))
         {
@@ -82,9 +82,7 @@ public class DataSetDefinitionAdapter implements ISystemDefinitionAdapter
         
         if ( jfsDSD.getProperties() != null && jfsDSD.getProperties().size() > 0)
         {
-                // This writes the source's properties back into the source map, so the result gets
-                // none of them.
-                jfsDSD.getProperties().putAll(jfsDSD.getProperties());
+                emfDSD.getProperties().putAll(jfsDSD.getProperties());
         }
         
         if(isValid(jfsDSD.getRecordFormat()))

@@ -15,13 +15,13 @@ import org.junit.Test;
  */
 public class DataSetDefinitionParserTest {
 
-	static final String UUID = "_aaaaaaaaaaaaaaaaaaaaaa"; //$NON-NLS-1$
-	static final String PROJECT_AREA = "_pppppppppppppppppppppp"; //$NON-NLS-1$
+	public static final String UUID = "_aaaaaaaaaaaaaaaaaaaaaa"; //$NON-NLS-1$
+	public static final String PROJECT_AREA = "_pppppppppppppppppppppp"; //$NON-NLS-1$
 
 	/**
 	 * RDF/XML of a data set definition as the host sends it.
 	 */
-	static String dataSetXml(String dsType) {
+	public static String dataSetXml(String dsType) {
 		return "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"" //$NON-NLS-1$
 				+ " xmlns:systemdefinition=\"http://www.ibm.com/team/enterprise/systemdefinition/\"" //$NON-NLS-1$
 				+ " xmlns:zdatasetdefinition=\"http://www.ibm.com/teamz/zdatasetdefinition\"><rdf:Description>" //$NON-NLS-1$
