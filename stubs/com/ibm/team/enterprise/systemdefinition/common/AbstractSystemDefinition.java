@@ -3,6 +3,12 @@
  */
 package com.ibm.team.enterprise.systemdefinition.common;
 
+import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDTO;
+import com.ibm.team.enterprise.systemdefinition.common.dto.DTOFactory;
+import com.ibm.team.enterprise.systemdefinition.common.util.ChangeLogUtil;
+import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
+import com.ibm.team.enterprise.systemdefinition.common.validation.ISystemDefinitionValidator;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -42,6 +48,45 @@ public abstract class AbstractSystemDefinition implements ISystemDefinition {
 		copy.setNonImpacting(nonImpacting);
 		copy.setIgnoredOnceForBuild(ignoredOnceForBuild);
 		return copy;
+	}
+
+	/**
+	 * Returns the checks a definition must pass before it is saved; none by default.
+	 */
+	public ISystemDefinitionValidator[] getValidators() {
+		return new ISystemDefinitionValidator[0];
+	}
+
+	/**
+	 * Returns the changes of this definition against its previous revision, which is null for a new one.
+	 */
+	public ChangeLogDTO generateChangeLog(ISystemDefinition previous) {
+		ChangeLogDTO changeLog = DTOFactory.eINSTANCE.createChangeLogDTO();
+		addChangeLogDeltas(previous, changeLog);
+		return changeLog;
+	}
+
+	/**
+	 * Adds the deltas of the name, description, platform and properties, then those of
+	 * {@link #addOtherChangeLogDeltas}.
+	 */
+	protected void addChangeLogDeltas(ISystemDefinition previous, ChangeLogDTO changeLog) {
+		boolean isNew = previous == null;
+		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), SystemDefinitionUtil.SYSTEM_DEF_NAME_TAG.getWholeTagName(),
+				isNew ? null : previous.getName(), getName(), false, isNew);
+		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), SystemDefinitionUtil.SYSTEM_DEF_DESCRIPTION_TAG.getWholeTagName(),
+				isNew ? null : previous.getDescription(), getDescription(), true, isNew);
+		ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(), SystemDefinitionUtil.SYSTEM_DEF_PLATFORM_TAG.getWholeTagName(),
+				isNew ? null : previous.getPlatform(), getPlatform(), false, isNew);
+		ChangeLogUtil.generatePropertiesChangeLogDelta(changeLog, SystemDefinitionUtil.SYSTEM_DEF_PROPERTIES_TAG.getWholeTagName(),
+				isNew ? null : previous.getProperties(), getProperties(), false, isNew);
+		addOtherChangeLogDeltas(previous, changeLog);
+	}
+
+	/**
+	 * Adds the deltas of the subclass's own values; none by default.
+	 */
+	protected void addOtherChangeLogDeltas(ISystemDefinition previous, ChangeLogDTO changeLog) {
 	}
 
 	/**

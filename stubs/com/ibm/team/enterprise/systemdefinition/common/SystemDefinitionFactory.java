@@ -3,8 +3,14 @@
  */
 package com.ibm.team.enterprise.systemdefinition.common;
 
+import com.ibm.team.enterprise.systemdefinition.common.internal.impl.ScopedProperty;
+
 /**
  * Makes the parts of the common definitions; the platforms' factories extend it.
  */
 public class SystemDefinitionFactory {
+
+	public static IScopedProperty createScopedProperty() {
+		return new ScopedProperty();
+	}
 }

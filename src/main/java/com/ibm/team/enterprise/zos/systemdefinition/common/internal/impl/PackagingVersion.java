@@ -474,9 +474,9 @@ public class PackagingVersion
     {
       for (IPackagingFmidItem packagingFmidItem : packagingFmidItems)
       {
-        // Every stored item and the argument must have a function with a non-null uuid, otherwise
-        // this line throws NullPointerException.
-        if (packagingFmidItem.getFunction().getUuid().equals(aPackagingFmidItem.getFunction().getUuid()))
+        // Every stored item must have a non-null function uuid, otherwise this line throws
+        // NullPointerException.
+        if (packagingFmidItem.getFunctionUuid().equals(aPackagingFmidItem.getFunctionUuid()))
         {
           return packagingFmidItem;
         }
@@ -499,7 +499,7 @@ public class PackagingVersion
       {
         // A null uuid argument never matches, because equals is called on the stored uuid, so the
         // result is then null.
-        if (packagingFmidItem.getFunction().getUuid().equals(aPackagingFmidItemUuid))
+        if (packagingFmidItem.getFunctionUuid().equals(aPackagingFmidItemUuid))
         {
           return packagingFmidItem;
         }
