@@ -4,7 +4,9 @@
 package com.ibm.team.enterprise.systemdefinition.common;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds a language definition's own state.
@@ -16,6 +18,7 @@ public abstract class AbstractLanguageDefinition extends AbstractSystemDefinitio
 	private final List<IDependencyType> dependencyTypes = new ArrayList<IDependencyType>();
 	private final List<ITranslatorEntry> translators = new ArrayList<ITranslatorEntry>();
 	private final List<String> sourceCodeDataScanners = new ArrayList<String>();
+	private final Map<String, ILanguageExtension> languageExtensionMap = new LinkedHashMap<String, ILanguageExtension>();
 
 	public String getType() {
 		return "languagedefinition"; //$NON-NLS-1$
@@ -47,5 +50,9 @@ public abstract class AbstractLanguageDefinition extends AbstractSystemDefinitio
 
 	public List<String> getSourceCodeDataScanners() {
 		return sourceCodeDataScanners;
+	}
+
+	public Map<String, ILanguageExtension> getLanguageExtensionMap() {
+		return languageExtensionMap;
 	}
 }

@@ -4,6 +4,7 @@
 package com.ibm.team.enterprise.systemdefinition.common;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * A language definition: which translators build a file of the language.
@@ -23,4 +24,9 @@ public interface ILanguageDefinition extends ISystemDefinition {
 	public List<ITranslatorEntry> getTranslators();
 
 	public List<String> getSourceCodeDataScanners();
+
+	/**
+	 * Returns the language extensions by the id of the parser contribution that reads them.
+	 */
+	public Map<String, ILanguageExtension> getLanguageExtensionMap();
 }

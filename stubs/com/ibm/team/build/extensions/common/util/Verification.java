@@ -29,6 +29,13 @@ public class Verification {
 	}
 
 	/**
+	 * Tells whether the index lies within the list.
+	 */
+	public static boolean isNonEmpty(List<?> list, int index) {
+		return list != null && index >= 0 && index < list.size();
+	}
+
+	/**
 	 * Tells whether the text has a character other than white space.
 	 */
 	public static boolean isNonBlank(String text) {

@@ -13,7 +13,11 @@ public interface IConcatenation {
 
 	public String getName();
 
+	public void setName(String name);
+
 	public String getCondition();
+
+	public void setCondition(String condition);
 
 	public List<IDataDefinitionEntry> getDataDefinitionEntries();
 }

@@ -11,7 +11,13 @@ public interface IDataDefinitionEntry {
 
 	public String getKind();
 
+	public void setKind(String kind);
+
 	public String getValue();
 
+	public void setValue(String value);
+
 	public boolean isMember();
+
+	public void setMember(boolean member);
 }

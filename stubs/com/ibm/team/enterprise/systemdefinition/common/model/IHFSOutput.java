@@ -11,7 +11,13 @@ public interface IHFSOutput {
 
 	public String getPath();
 
+	public void setPath(String path);
+
 	public String getCondition();
 
+	public void setCondition(String condition);
+
 	public String getDeployType();
+
+	public void setDeployType(String deployType);
 }

@@ -5,6 +5,8 @@ package com.ibm.team.enterprise.systemdefinition.common.parsers;
 
 import com.ibm.team.enterprise.systemdefinition.common.IDependencyType;
 import com.ibm.team.enterprise.systemdefinition.common.ILanguageDefinition;
+import com.ibm.team.enterprise.systemdefinition.common.ILanguageExtension;
+import com.ibm.team.enterprise.systemdefinition.common.ILanguageExtensionParser;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.ITranslatorEntry;
 import com.ibm.team.enterprise.systemdefinition.common.internal.impl.DependencyType;
@@ -12,17 +14,30 @@ import com.ibm.team.enterprise.systemdefinition.common.internal.impl.TranslatorE
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
 import com.ibm.team.repository.common.TeamRepositoryException;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.IExtensionPoint;
+import org.eclipse.core.runtime.IExtensionRegistry;
+import org.eclipse.core.runtime.RegistryFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
  * Reads and writes a language definition's own part: language code, default patterns,
  * dependency types with their translator entries, translator entries and source code data
- * scanners.
+ * scanners; then its language extensions, each through the parser contributed for it.
  */
 public abstract class AbstractLanguageDefinitionParser extends AbstractSystemDefinitionParser {
+
+	/**
+	 * The extension point of the language extension parsers: languageExtensionParser elements
+	 * with the attributes id (the key in the language extension map) and class.
+	 */
+	public static final String EXTENSION_POINT_ID_LANGUAGE_EXTENSION_PARSERS = "com.ibm.team.enterprise.systemdefinition.common.languageExtensionParsers"; //$NON-NLS-1$
 
 	/**
 	 * Returns the empty language definition that parsing fills.
@@ -58,6 +73,34 @@ public abstract class AbstractLanguageDefinitionParser extends AbstractSystemDef
 				languageDefinition.getSourceCodeDataScanners().add(scannerElement.getTextContent());
 			}
 		}
+		for (Map.Entry<String, ILanguageExtensionParser> parser : getLanguageExtensionParsers().entrySet()) {
+			Element extensionElement = getDirectElementByTagNameNS(rdfDescriptionElement, parser.getValue().getLanguageExtensionTag());
+			if (extensionElement != null) {
+				ILanguageExtension languageExtension = parser.getValue().newLanguageExtension();
+				parser.getValue().parseLanguageExtension(extensionElement, languageExtension);
+				languageDefinition.getLanguageExtensionMap().put(parser.getKey(), languageExtension);
+			}
+		}
+	}
+
+	/**
+	 * Returns the contributed language extension parsers by their id, read from the extension
+	 * registry on each call; none when there is no registry.
+	 */
+	protected Map<String, ILanguageExtensionParser> getLanguageExtensionParsers() throws TeamRepositoryException {
+		Map<String, ILanguageExtensionParser> parsers = new LinkedHashMap<String, ILanguageExtensionParser>();
+		IExtensionRegistry registry = RegistryFactory.getRegistry();
+		IExtensionPoint extensionPoint = registry == null ? null : registry.getExtensionPoint(EXTENSION_POINT_ID_LANGUAGE_EXTENSION_PARSERS);
+		if (extensionPoint != null) {
+			for (IConfigurationElement element : extensionPoint.getConfigurationElements()) {
+				try {
+					parsers.put(element.getAttribute("id"), (ILanguageExtensionParser) element.createExecutableExtension("class")); //$NON-NLS-1$ //$NON-NLS-2$
+				} catch (CoreException e) {
+					throw new TeamRepositoryException(e);
+				}
+			}
+		}
+		return parsers;
 	}
 
 	private void parseTranslatorEntries(Element translatorsElement, List<ITranslatorEntry> entries) {
@@ -98,6 +141,13 @@ public abstract class AbstractLanguageDefinitionParser extends AbstractSystemDef
 		Element scannersElement = createLiteralElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.LANGUAGE_DEF_SCANNERS_TAG);
 		for (String scanner : languageDefinition.getSourceCodeDataScanners()) {
 			createPropertyElementNS(scannersElement, doc, SystemDefinitionUtil.LANGUAGE_DEF_SCANNER_TAG, scanner);
+		}
+		for (Map.Entry<String, ILanguageExtensionParser> parser : getLanguageExtensionParsers().entrySet()) {
+			ILanguageExtension languageExtension = languageDefinition.getLanguageExtensionMap().get(parser.getKey());
+			if (languageExtension != null) {
+				parser.getValue().convertExtensionToSystemDefinitionXml(parser.getValue().createLanguageExtensionElement(rdfDescriptionElement, doc), doc,
+						languageExtension);
+			}
 		}
 	}
 

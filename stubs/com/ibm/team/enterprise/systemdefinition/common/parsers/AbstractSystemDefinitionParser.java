@@ -171,16 +171,13 @@ public abstract class AbstractSystemDefinitionParser implements ISystemDefinitio
 		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG, String.valueOf(systemDefinition.isNonImpacting()));
 		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_IGNORED_ONCE_FOR_BUILD_TAG,
 				String.valueOf(systemDefinition.isIgnoredOnceForBuild()));
-		Element propertiesElement = createLiteralElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTIES_TAG);
-		for (Map.Entry<String, String> property : systemDefinition.getProperties().entrySet()) {
-			Element propertyElement = createPropertyElementNS(propertiesElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTY_TAG, null);
-			createPropertyElementNS(propertyElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTY_NAME_TAG, property.getKey());
-			createPropertyElementNS(propertyElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTY_VALUE_TAG, property.getValue());
-		}
+		convertPropertiesToXml(rdfDescriptionElement, doc, systemDefinition.getProperties());
 	}
 
 	/**
-	 * Writes the common properties of a definition of the repository model.
+	 * Writes the common properties of a definition of the repository model: the item's id, state id
+	 * and project area's id stand for the uuids, those not set are left out; the type and platform
+	 * are those of the definitions this parser makes.
 	 */
 	protected void convertToSystemDefinitionXml(Element rdfDescriptionElement, Document doc,
 			com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition systemDefinition) throws TeamRepositoryException {
@@ -188,6 +185,30 @@ public abstract class AbstractSystemDefinitionParser implements ISystemDefinitio
 		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_DESCRIPTION_TAG, systemDefinition.getDescription());
 		if (systemDefinition.getItemId() != null) {
 			createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_UUID_TAG, systemDefinition.getItemId().getUuidValue());
+		}
+		if (systemDefinition.getStateId() != null) {
+			createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_STATE_ID_TAG, systemDefinition.getStateId().getUuidValue());
+		}
+		if (systemDefinition.getProjectArea() != null) {
+			createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROJECT_AREA_UUID_TAG,
+					systemDefinition.getProjectArea().getItemId().getUuidValue());
+		}
+		ISystemDefinition madeHere = newSystemDefinition();
+		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_TYPE_TAG, madeHere.getType());
+		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PLATFORM_TAG, madeHere.getPlatform());
+		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_ARCHIVED_TAG, String.valueOf(systemDefinition.isArchived()));
+		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG, String.valueOf(systemDefinition.isNonImpacting()));
+		createPropertyElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_IGNORED_ONCE_FOR_BUILD_TAG,
+				String.valueOf(systemDefinition.isIgnoredOnceForBuild()));
+		convertPropertiesToXml(rdfDescriptionElement, doc, systemDefinition.getProperties());
+	}
+
+	private void convertPropertiesToXml(Element rdfDescriptionElement, Document doc, Map<String, String> properties) {
+		Element propertiesElement = createLiteralElementNS(rdfDescriptionElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTIES_TAG);
+		for (Map.Entry<String, String> property : properties.entrySet()) {
+			Element propertyElement = createPropertyElementNS(propertiesElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTY_TAG, null);
+			createPropertyElementNS(propertyElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTY_NAME_TAG, property.getKey());
+			createPropertyElementNS(propertyElement, doc, SystemDefinitionUtil.SYSTEM_DEF_PROPERTY_VALUE_TAG, property.getValue());
 		}
 	}
 

@@ -46,9 +46,9 @@ public class ChangeLogUtil {
 	}
 
 	/**
-	 * Adds a delta of the texts where they differ.
+	 * Adds a delta of the values where their texts differ.
 	 */
-	public static void generateChangeLogDelta(List<ChangeLogDelta> deltas, String id, String oldValue, String newValue, boolean isTextDiff,
+	public static void generateChangeLogDelta(List<ChangeLogDelta> deltas, String id, Object oldValue, Object newValue, boolean isTextDiff,
 			boolean isNew) {
 		addValuesChangeLogDelta(deltas, id, oldValue, newValue, null, isTextDiff, isNew);
 	}

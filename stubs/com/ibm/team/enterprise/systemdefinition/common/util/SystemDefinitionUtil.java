@@ -3,6 +3,8 @@
  */
 package com.ibm.team.enterprise.systemdefinition.common.util;
 
+import com.ibm.team.repository.common.IItemType;
+
 /**
  * The namespaces and tags of the definitions' RDF/XML form.
  */
@@ -57,4 +59,11 @@ public class SystemDefinitionUtil {
 	public static final TagWithNS LANGUAGE_DEF_VALUE_TAG = new TagWithNS(LANGUAGEDEFINITION_NAMESPACE, "value"); //$NON-NLS-1$
 	public static final TagWithNS LANGUAGE_DEF_SCANNERS_TAG = new TagWithNS(LANGUAGEDEFINITION_NAMESPACE, "sourceCodeDataScanners"); //$NON-NLS-1$
 	public static final TagWithNS LANGUAGE_DEF_SCANNER_TAG = new TagWithNS(LANGUAGEDEFINITION_NAMESPACE, "sourceCodeDataScanner"); //$NON-NLS-1$
+
+	/**
+	 * Tells whether the item type is the given one.
+	 */
+	public static boolean isTypeOf(IItemType itemType, IItemType type) {
+		return itemType != null && itemType.equals(type);
+	}
 }

@@ -7,9 +7,13 @@ import com.ibm.team.enterprise.systemdefinition.common.IPackagingFmidItem;
 import com.ibm.team.enterprise.systemdefinition.common.model.IDataSetDefinitionHandle;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFmidItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFunctionDefinitionHandle;
+import com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition;
+import com.ibm.team.process.common.IProjectAreaHandle;
+import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.repository.common.UUID;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Reads the values of the FMID item it is made for.
@@ -128,5 +132,64 @@ public class PackagingFmidItem implements IPackagingFmidItem {
 
 	public List<IDataSetDefinitionHandle> getRelfiles() {
 		return item.getRelfiles();
+	}
+
+	public UUID getStateId() {
+		return item.getStateId();
+	}
+
+	public IItemType getItemType() {
+		return item.getItemType();
+	}
+
+	/**
+	 * Returns a view of a copy of the FMID item.
+	 */
+	public ISystemDefinition getWorkingCopy() {
+		return new PackagingFmidItem((IFmidItemDefinition) item.getWorkingCopy());
+	}
+
+	public void setName(String name) {
+		item.setName(name);
+	}
+
+	public void setDescription(String description) {
+		item.setDescription(description);
+	}
+
+	public boolean isArchived() {
+		return item.isArchived();
+	}
+
+	public void setArchived(boolean archived) {
+		item.setArchived(archived);
+	}
+
+	public boolean isNonImpacting() {
+		return item.isNonImpacting();
+	}
+
+	public void setNonImpacting(boolean nonImpacting) {
+		item.setNonImpacting(nonImpacting);
+	}
+
+	public boolean isIgnoredOnceForBuild() {
+		return item.isIgnoredOnceForBuild();
+	}
+
+	public void setIgnoredOnceForBuild(boolean ignoredOnceForBuild) {
+		item.setIgnoredOnceForBuild(ignoredOnceForBuild);
+	}
+
+	public Map<String, String> getProperties() {
+		return item.getProperties();
+	}
+
+	public IProjectAreaHandle getProjectArea() {
+		return item.getProjectArea();
+	}
+
+	public void setProjectArea(IProjectAreaHandle projectArea) {
+		item.setProjectArea(projectArea);
 	}
 }

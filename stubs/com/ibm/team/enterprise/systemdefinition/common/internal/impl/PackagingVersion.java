@@ -7,10 +7,14 @@ import com.ibm.team.enterprise.systemdefinition.common.IPackagingVersion;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFmidItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFunctionDefinitionHandle;
 import com.ibm.team.enterprise.systemdefinition.common.model.IScopedProperty;
+import com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IVersionDefinition;
+import com.ibm.team.process.common.IProjectAreaHandle;
+import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.repository.common.UUID;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Reads the values of the version definition item it is made for.
@@ -97,5 +101,64 @@ public class PackagingVersion implements IPackagingVersion {
 
 	public List<IFmidItemDefinition> getFmidItems() {
 		return version.getFmidItems();
+	}
+
+	public UUID getStateId() {
+		return version.getStateId();
+	}
+
+	public IItemType getItemType() {
+		return version.getItemType();
+	}
+
+	/**
+	 * Returns a view of a copy of the version definition.
+	 */
+	public ISystemDefinition getWorkingCopy() {
+		return new PackagingVersion((IVersionDefinition) version.getWorkingCopy());
+	}
+
+	public void setName(String name) {
+		version.setName(name);
+	}
+
+	public void setDescription(String description) {
+		version.setDescription(description);
+	}
+
+	public boolean isArchived() {
+		return version.isArchived();
+	}
+
+	public void setArchived(boolean archived) {
+		version.setArchived(archived);
+	}
+
+	public boolean isNonImpacting() {
+		return version.isNonImpacting();
+	}
+
+	public void setNonImpacting(boolean nonImpacting) {
+		version.setNonImpacting(nonImpacting);
+	}
+
+	public boolean isIgnoredOnceForBuild() {
+		return version.isIgnoredOnceForBuild();
+	}
+
+	public void setIgnoredOnceForBuild(boolean ignoredOnceForBuild) {
+		version.setIgnoredOnceForBuild(ignoredOnceForBuild);
+	}
+
+	public Map<String, String> getProperties() {
+		return version.getProperties();
+	}
+
+	public IProjectAreaHandle getProjectArea() {
+		return version.getProjectArea();
+	}
+
+	public void setProjectArea(IProjectAreaHandle projectArea) {
+		version.setProjectArea(projectArea);
 	}
 }

@@ -2,8 +2,8 @@ package com.ibm.team.enterprise.zos.systemdefinition.common;
 
 /**
  * Marker interface implemented by extensions that contribute packaging
- * definitions.
+ * definitions; the two type parameters are the implementing extension's.
  */
-public interface IPackagingExtension {
+public interface IPackagingExtension<T, U> {
 
 }

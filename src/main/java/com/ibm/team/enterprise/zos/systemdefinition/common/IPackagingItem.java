@@ -2,7 +2,6 @@ package com.ibm.team.enterprise.zos.systemdefinition.common;
 
 import com.ibm.team.build.extensions.common.debug.IDebugger;
 import com.ibm.team.enterprise.systemdefinition.common.ILanguageDefinition;
-import com.ibm.team.enterprise.systemdefinition.common.IPackagingExtension;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IVersionable;
 

@@ -102,6 +102,9 @@ public interface IZosTranslator extends ITranslator {
 	public String getCommandMember();
 	
 	
+	public String getAntSnippet();
+	
+	
 	public List<String> getSpecialTypes();
 	
 	

@@ -30,7 +30,7 @@ public class TranslatorTest {
 
 	static final String TAIL = "</rdf:Description></rdf:RDF>"; //$NON-NLS-1$
 
-	static final String DATA_SET_UUID = "_dddddddddddddddddddddd"; //$NON-NLS-1$
+	public static final String DATA_SET_UUID = "_dddddddddddddddddddddd"; //$NON-NLS-1$
 
 	/**
 	 * A translator as the host sends it.

@@ -3,14 +3,6 @@ package com.ibm.team.enterprise.zos.systemdefinition.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-
-import org.eclipse.core.runtime.ContributorFactorySimple;
-import org.eclipse.core.runtime.IExtensionRegistry;
-import org.eclipse.core.runtime.RegistryFactory;
-import org.eclipse.core.runtime.spi.RegistryStrategy;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -29,15 +21,7 @@ public class TranslatorTypeRegistryTest {
 
 	@BeforeClass
 	public static void setUpRegistry() throws Exception {
-		Object token = new Object();
-		IExtensionRegistry registry = RegistryFactory.createRegistry(new RegistryStrategy(null, null), token, null);
-		try (InputStream plugin = TranslatorTypeRegistryTest.class.getResourceAsStream("/plugin.xml")) { //$NON-NLS-1$
-			registry.addContribution(plugin, ContributorFactorySimple.createContributor("com.ibm.team.enterprise.zos.systemdefinition.common"), //$NON-NLS-1$
-					false, "com.ibm.team.enterprise.zos.systemdefinition.common", null, token); //$NON-NLS-1$
-		}
-		registry.addContribution(new ByteArrayInputStream(CONTRIBUTION.getBytes(StandardCharsets.UTF_8)),
-				ContributorFactorySimple.createContributor("test.contributor"), false, "test.contributor", null, token); //$NON-NLS-1$ //$NON-NLS-2$
-		RegistryFactory.setDefaultRegistryProvider(() -> registry);
+		RegistrySetup.contribute("test.contributor", CONTRIBUTION); //$NON-NLS-1$
 	}
 
 	@Test

@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
  * 
  */
 public abstract class AbstractPackagingDefinitionParser extends
-		AbstractSystemDefinitionParser {
+		AbstractSystemDefinitionParser implements IPackagingElements {
 	/**
 	 * The base parser obtains its definition instance through this hook, so packaging parsers only
 	 * supply newPackagingDefinition and every parsed definition is a packaging definition.

@@ -353,14 +353,14 @@ public class PackagingDefinitionDetail extends AbstractEmbeddedSystemDefinition 
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG.getWholeTagName(), nonImpacting, Boolean.toString(isNonImpacting()), false, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), SystemDefinitionUtil.SYSTEM_DEF_TYPE_TAG.getWholeTagName(), type, getType(), false, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), SystemDefinitionUtil.SYSTEM_DEF_UUID_TAG.getWholeTagName(), uuid, getUuid(), false, isNew);
-    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_BINARY_TAG.getWholeTagName(), binary, this.binary, false, isNew);
+    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_BINARY_TAG.getWholeTagName(), binary, LogString.valueOf(this.binary), false, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_DISTLIB_TAG.getWholeTagName(), distlib, this.distlib, false, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_DISTNAME_TAG.getWholeTagName(), distname, this.distname, true, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_FMIDOVERRIDE_TAG.getWholeTagName(), fmidoverride, this.fmidoverride, false, isNew);
-    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_ID_TAG.getWholeTagName(), id, this.id, false, isNew);
+    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_ID_TAG.getWholeTagName(), id, LogString.valueOf(this.id), false, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_LOCATION_TAG.getWholeTagName(), location, this.location, false, isNew);
-    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_MCSTYPE_TAG.getWholeTagName(), mcstype, this.mcstype, false, isNew);
-    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_PROCESSOR_TAG.getWholeTagName(), process, this.process, false, isNew);
+    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_MCSTYPE_TAG.getWholeTagName(), mcstype, LogString.valueOf(this.mcstype), false, isNew);
+    ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_PROCESSOR_TAG.getWholeTagName(), process, LogString.valueOf(this.process), false, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_SHIPALIAS_TAG.getWholeTagName(), shipalias, this.shipalias, true, isNew);
     ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_PACKAGING_SYSLIB_TAG.getWholeTagName(), syslib, this.syslib, false, isNew);
   }

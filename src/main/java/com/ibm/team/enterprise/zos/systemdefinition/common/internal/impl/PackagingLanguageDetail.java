@@ -437,27 +437,27 @@ public class PackagingLanguageDetail extends PackagingDefinitionDetail implement
     }
 
     /**
-     * Unboxes before passing the value on, so a null argument throws NullPointerException and
-     * never clears the flag. The same applies to the other Boolean setters below.
+     * A null argument, the unset value of the packaging defaults, clears the flag. The same
+     * applies to the other Boolean setters below.
      */
     @Override
     public final void setArchived(Boolean archived) {
-        setArchived(archived.booleanValue());
+        setArchived(Boolean.TRUE.equals(archived));
     }
 
     @Override
     public final void setIsNew(Boolean isNew) {
-        setIsNew(isNew.booleanValue());
+        setIsNew(Boolean.TRUE.equals(isNew));
     }
 
     @Override
     public final void setMigrated(Boolean migrated) {
-        setMigrated(migrated.booleanValue());
+        setMigrated(Boolean.TRUE.equals(migrated));
     }
 
     @Override
     public final void setNonImpacting(Boolean nonImpacting) {
-        setNonImpacting(nonImpacting.booleanValue());
+        setNonImpacting(Boolean.TRUE.equals(nonImpacting));
     }
 
     /**

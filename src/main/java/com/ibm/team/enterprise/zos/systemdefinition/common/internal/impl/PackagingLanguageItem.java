@@ -7,11 +7,11 @@ import com.ibm.team.build.extensions.common.debug.LogString;
 import com.ibm.team.build.extensions.common.debug.MethodName;
 import com.ibm.team.build.extensions.common.util.Verification;
 import com.ibm.team.enterprise.systemdefinition.common.ILanguageDefinition;
-import com.ibm.team.enterprise.systemdefinition.common.IPackagingExtension;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionLogString;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingDetail;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingEnumerations;
+import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingExtension;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingItem;
 import com.ibm.team.scm.common.IComponentHandle;
 import com.ibm.team.scm.common.IVersionable;
@@ -66,8 +66,8 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 		}
 	}
 	/**
-	 * copy acts only on a PackagingLanguageItem. For null or another type it returns null and
-	 * leaves this item as constructed.
+	 * copy returns a separate item (null for null or another type), which is not kept here, so
+	 * this item is left as constructed.
 	 */
 	public PackagingLanguageItem(IPackagingItem packagingItem) {
 		super();
@@ -159,9 +159,9 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 		newItem.setUpdated(oldItem.getUpdated());
 		newItem.setVpl(oldItem.getVpl());
 
-		// List<IPackagingDetail> (copied into this item)
-		getPackagingDetails().clear();
-		getPackagingDetails().addAll(oldItem.getPackagingDetails());
+		// List<IPackagingDetail> (copied into the new item)
+		newItem.getPackagingDetails().clear();
+		newItem.getPackagingDetails().addAll(oldItem.getPackagingDetails());
 
 		return newItem;
 	}
@@ -1031,21 +1031,21 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 	// Setter Extension Attributes - Start	
 	@Override
 	public final void setArchived(Boolean archived) {
-		// Unboxes the argument, so null throws a NullPointerException. The primitive overload does
-		// the actual work.
-		setArchived(archived.booleanValue());
+		// A null argument, the unset value of the packaging defaults, gives false. The primitive
+		// overload does the actual work.
+		setArchived(Boolean.TRUE.equals(archived));
 	}
 	@Override
 	public final void setIsNew(Boolean isNew) {
-		setIsNew(isNew.booleanValue());
+		setIsNew(Boolean.TRUE.equals(isNew));
 	}
 	@Override
 	public final void setMigrated(Boolean migrated) {
-		setMigrated(migrated.booleanValue());
+		setMigrated(Boolean.TRUE.equals(migrated));
 	}
 	@Override
 	public final void setNonImpacting(Boolean nonImpacting) {
-		setNonImpacting(nonImpacting.booleanValue());
+		setNonImpacting(Boolean.TRUE.equals(nonImpacting));
 	}
 	@Override
 	public final void setExtension(IPackagingExtension<?, ?> packagingExtension) {
