@@ -6,7 +6,7 @@ package com.ibm.team.enterprise.systemdefinition.common;
 import com.ibm.team.enterprise.systemdefinition.common.model.IVersionDefinition;
 
 /**
- * A version definition of the repository model, as the SMP/E writers read it.
+ * A version definition of the repository model, as the SMP/E writers read it and the mappers write it.
  */
 public interface IPackagingVersion extends IVersionDefinition {
 

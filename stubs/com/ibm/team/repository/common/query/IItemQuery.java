@@ -4,13 +4,17 @@
 package com.ibm.team.repository.common.query;
 
 import com.ibm.team.repository.common.query.ast.IPredicate;
-import com.ibm.team.repository.common.query.ast.QueryText;
+import com.ibm.team.repository.common.query.ast.QueryExpression;
 
 /**
  * A query for the items of a query model that meet a condition.
  */
 public interface IItemQuery {
 
+	/**
+	 * Makes queries of a query model whose root is the condition that an item is of the model's
+	 * type.
+	 */
 	public static final IFactory FACTORY = queryModel -> new IItemQuery() {
 
 		private IPredicate filter;
@@ -21,12 +25,12 @@ public interface IItemQuery {
 		}
 
 		public IStringArg newStringArg() {
-			return new QueryText("?" + ++arguments); //$NON-NLS-1$
+			int index = arguments++;
+			return new QueryExpression((item, values) -> values[index]);
 		}
 
-		@Override
-		public String toString() {
-			return queryModel + (filter == null ? "" : " WHERE " + filter); //$NON-NLS-1$ //$NON-NLS-2$
+		public boolean matches(Object item, String... values) {
+			return ((QueryExpression) queryModel).test(item, values) && (filter == null || ((QueryExpression) filter).test(item, values));
 		}
 	};
 
@@ -44,4 +48,9 @@ public interface IItemQuery {
 	 * Returns the next argument of the query.
 	 */
 	public IStringArg newStringArg();
+
+	/**
+	 * Tells whether the item is one the query finds, its arguments bound to the values in turn.
+	 */
+	public boolean matches(Object item, String... values);
 }

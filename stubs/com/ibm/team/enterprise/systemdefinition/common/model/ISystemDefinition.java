@@ -21,7 +21,7 @@ public interface ISystemDefinition extends IItemHandle {
 	public IItemType getItemType();
 
 	/**
-	 * Returns a copy of the item to change and save.
+	 * Returns a copy of the item to change and save; a working copy returns itself.
 	 */
 	public ISystemDefinition getWorkingCopy();
 

@@ -7,9 +7,14 @@ import com.ibm.team.enterprise.systemdefinition.common.model.impl.ConcatenationI
 import com.ibm.team.enterprise.systemdefinition.common.model.impl.DDAllocationImpl;
 import com.ibm.team.enterprise.systemdefinition.common.model.impl.DataDefinitionEntryImpl;
 import com.ibm.team.enterprise.systemdefinition.common.model.impl.DataSetDefinitionImpl;
+import com.ibm.team.enterprise.systemdefinition.common.model.impl.FmidItemDefinitionImpl;
 import com.ibm.team.enterprise.systemdefinition.common.model.impl.FunctionDefinitionImpl;
 import com.ibm.team.enterprise.systemdefinition.common.model.impl.HFSOutputImpl;
+import com.ibm.team.enterprise.systemdefinition.common.model.impl.PackagingDetailDefinitionImpl;
+import com.ibm.team.enterprise.systemdefinition.common.model.impl.PackagingItemDefinitionImpl;
 import com.ibm.team.enterprise.systemdefinition.common.model.impl.StringHelperImpl;
+import com.ibm.team.enterprise.systemdefinition.common.model.impl.VersionDefinitionImpl;
+import com.ibm.team.enterprise.systemdefinition.common.model.impl.ZosLanguageDefinitionImpl;
 import com.ibm.team.enterprise.systemdefinition.common.model.impl.ZosTranslatorImpl;
 
 /**
@@ -29,6 +34,26 @@ public class ModelFactory {
 
 	public IFunctionDefinition createFunctionDefinition() {
 		return new FunctionDefinitionImpl();
+	}
+
+	public IVersionDefinition createVersionDefinition() {
+		return new VersionDefinitionImpl();
+	}
+
+	public IFmidItemDefinition createFmidItemDefinition() {
+		return new FmidItemDefinitionImpl();
+	}
+
+	public IZosLanguageDefinition createZosLanguageDefinition() {
+		return new ZosLanguageDefinitionImpl();
+	}
+
+	public IPackagingItemDefinition createPackagingItemDefinition() {
+		return new PackagingItemDefinitionImpl();
+	}
+
+	public IPackagingDetailDefinition createPackagingDetailDefinition() {
+		return new PackagingDetailDefinitionImpl();
 	}
 
 	public IConcatenation createConcatenation() {

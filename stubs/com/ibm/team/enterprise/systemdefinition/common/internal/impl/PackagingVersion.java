@@ -7,24 +7,21 @@ import com.ibm.team.enterprise.systemdefinition.common.IPackagingVersion;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFmidItemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IFunctionDefinitionHandle;
 import com.ibm.team.enterprise.systemdefinition.common.model.IScopedProperty;
-import com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.model.IVersionDefinition;
-import com.ibm.team.process.common.IProjectAreaHandle;
-import com.ibm.team.repository.common.IItemType;
-import com.ibm.team.repository.common.UUID;
 
 import java.util.List;
-import java.util.Map;
 
 /**
- * Reads the values of the version definition item it is made for.
+ * Reads and writes the values of the version definition item it is made for.
  */
-public class PackagingVersion implements IPackagingVersion {
+public class PackagingVersion extends ItemView<IVersionDefinition> implements IPackagingVersion {
 
-	private final IVersionDefinition version;
+	public PackagingVersion(IVersionDefinition item) {
+		super(item);
+	}
 
-	public PackagingVersion(IVersionDefinition version) {
-		this.version = version;
+	PackagingVersion view(IVersionDefinition other) {
+		return new PackagingVersion(other);
 	}
 
 	public boolean hasScopedProperties() {
@@ -35,130 +32,107 @@ public class PackagingVersion implements IPackagingVersion {
 		return !getFmidItems().isEmpty();
 	}
 
-	public UUID getItemId() {
-		return version.getItemId();
-	}
-
-	public String getName() {
-		return version.getName();
-	}
-
-	public String getDescription() {
-		return version.getDescription();
-	}
-
 	public IFunctionDefinitionHandle getBaseFunction() {
-		return version.getBaseFunction();
+		return item.getBaseFunction();
+	}
+
+	public void setBaseFunction(IFunctionDefinitionHandle baseFunction) {
+		item.setBaseFunction(baseFunction);
 	}
 
 	public IFunctionDefinitionHandle getDefaultFunction() {
-		return version.getDefaultFunction();
+		return item.getDefaultFunction();
+	}
+
+	public void setDefaultFunction(IFunctionDefinitionHandle defaultFunction) {
+		item.setDefaultFunction(defaultFunction);
 	}
 
 	public String getComponentId() {
-		return version.getComponentId();
+		return item.getComponentId();
+	}
+
+	public void setComponentId(String componentId) {
+		item.setComponentId(componentId);
 	}
 
 	public String getComponentPrefix() {
-		return version.getComponentPrefix();
+		return item.getComponentPrefix();
+	}
+
+	public void setComponentPrefix(String componentPrefix) {
+		item.setComponentPrefix(componentPrefix);
 	}
 
 	public String getCopyright() {
-		return version.getCopyright();
+		return item.getCopyright();
+	}
+
+	public void setCopyright(String copyright) {
+		item.setCopyright(copyright);
 	}
 
 	public String getId() {
-		return version.getId();
+		return item.getId();
+	}
+
+	public void setId(String id) {
+		item.setId(id);
 	}
 
 	public String getSystemRelease() {
-		return version.getSystemRelease();
+		return item.getSystemRelease();
+	}
+
+	public void setSystemRelease(String systemRelease) {
+		item.setSystemRelease(systemRelease);
 	}
 
 	public String getUsermodPrefix() {
-		return version.getUsermodPrefix();
+		return item.getUsermodPrefix();
+	}
+
+	public void setUsermodPrefix(String usermodPrefix) {
+		item.setUsermodPrefix(usermodPrefix);
 	}
 
 	public boolean isExtendedService() {
-		return version.isExtendedService();
+		return item.isExtendedService();
+	}
+
+	public void setExtendedService(boolean extendedService) {
+		item.setExtendedService(extendedService);
 	}
 
 	public boolean isGenerallyAvailable() {
-		return version.isGenerallyAvailable();
+		return item.isGenerallyAvailable();
+	}
+
+	public void setGenerallyAvailable(boolean generallyAvailable) {
+		item.setGenerallyAvailable(generallyAvailable);
 	}
 
 	public boolean isOutOfService() {
-		return version.isOutOfService();
+		return item.isOutOfService();
+	}
+
+	public void setOutOfService(boolean outOfService) {
+		item.setOutOfService(outOfService);
 	}
 
 	public boolean isSingleFunction() {
-		return version.isSingleFunction();
+		return item.isSingleFunction();
+	}
+
+	public void setSingleFunction(boolean singleFunction) {
+		item.setSingleFunction(singleFunction);
 	}
 
 	public List<IScopedProperty> getScopedProperties() {
-		return version.getScopedProperties();
+		return item.getScopedProperties();
 	}
 
 	public List<IFmidItemDefinition> getFmidItems() {
-		return version.getFmidItems();
-	}
-
-	public UUID getStateId() {
-		return version.getStateId();
-	}
-
-	public IItemType getItemType() {
-		return version.getItemType();
-	}
-
-	/**
-	 * Returns a view of a copy of the version definition.
-	 */
-	public ISystemDefinition getWorkingCopy() {
-		return new PackagingVersion((IVersionDefinition) version.getWorkingCopy());
-	}
-
-	public void setName(String name) {
-		version.setName(name);
-	}
-
-	public void setDescription(String description) {
-		version.setDescription(description);
-	}
-
-	public boolean isArchived() {
-		return version.isArchived();
-	}
-
-	public void setArchived(boolean archived) {
-		version.setArchived(archived);
-	}
-
-	public boolean isNonImpacting() {
-		return version.isNonImpacting();
-	}
-
-	public void setNonImpacting(boolean nonImpacting) {
-		version.setNonImpacting(nonImpacting);
-	}
-
-	public boolean isIgnoredOnceForBuild() {
-		return version.isIgnoredOnceForBuild();
-	}
-
-	public void setIgnoredOnceForBuild(boolean ignoredOnceForBuild) {
-		version.setIgnoredOnceForBuild(ignoredOnceForBuild);
-	}
-
-	public Map<String, String> getProperties() {
-		return version.getProperties();
-	}
-
-	public IProjectAreaHandle getProjectArea() {
-		return version.getProjectArea();
-	}
-
-	public void setProjectArea(IProjectAreaHandle projectArea) {
-		version.setProjectArea(projectArea);
+		return item.getFmidItems();
 	}
 }

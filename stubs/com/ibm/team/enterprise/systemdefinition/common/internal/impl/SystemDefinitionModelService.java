@@ -9,8 +9,11 @@ import com.ibm.team.enterprise.systemdefinition.common.model.impl.SystemDefiniti
 import com.ibm.team.enterprise.systemdefinition.common.util.SystemDefinitionUtil;
 import com.ibm.team.repository.common.IItemType;
 import com.ibm.team.repository.common.UUID;
+import com.ibm.team.repository.common.query.IItemQuery;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -21,16 +24,17 @@ public class SystemDefinitionModelService implements ISystemDefinitionModelServi
 	private final Map<UUID, ISystemDefinition> items = new LinkedHashMap<UUID, ISystemDefinition>();
 
 	/**
-	 * Gives the item an item id when it has none and a new state id, and keeps a copy.
+	 * Gives the item, or the item a view shows, an item id when it has none and a new state id,
+	 * and keeps a copy.
 	 */
 	public ISystemDefinition saveDefinition(ISystemDefinition definition) {
-		SystemDefinitionImpl item = (SystemDefinitionImpl) definition;
+		SystemDefinitionImpl item = (SystemDefinitionImpl) (definition instanceof ItemView ? ((ItemView<?>) definition).item : definition);
 		if (item.getItemId() == null) {
 			item.setItemId(UUID.generate());
 		}
 		item.setStateId(UUID.generate());
-		items.put(item.getItemId(), item.getWorkingCopy());
-		return item;
+		items.put(item.getItemId(), item.getState(item.getStateId()));
+		return definition;
 	}
 
 	public ISystemDefinition findSystemDefinitionByName(String name, IItemType itemType) {
@@ -40,5 +44,18 @@ public class SystemDefinitionModelService implements ISystemDefinitionModelServi
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Returns the saved items the query finds, its string arguments bound to the values in turn.
+	 */
+	public List<ISystemDefinition> queryItems(IItemQuery query, String... arguments) {
+		List<ISystemDefinition> found = new ArrayList<ISystemDefinition>();
+		for (ISystemDefinition item : items.values()) {
+			if (query.matches(item, arguments)) {
+				found.add(item);
+			}
+		}
+		return found;
 	}
 }

@@ -26,6 +26,7 @@ public abstract class SystemDefinitionImpl extends ModelObjectImpl implements IS
 	private boolean ignoredOnceForBuild;
 	private Map<String, String> properties = new LinkedHashMap<String, String>();
 	private IProjectAreaHandle projectArea;
+	private boolean workingCopy;
 
 	protected SystemDefinitionImpl(IItemType itemType) {
 		this.itemType = itemType;
@@ -38,8 +39,27 @@ public abstract class SystemDefinitionImpl extends ModelObjectImpl implements IS
 		return copy;
 	}
 
+	/**
+	 * Returns a copy of the item to change and save; a working copy returns itself.
+	 */
 	public ISystemDefinition getWorkingCopy() {
-		return copy();
+		if (workingCopy) {
+			return this;
+		}
+		SystemDefinitionImpl copy = copy();
+		copy.workingCopy = true;
+		return copy;
+	}
+
+	/**
+	 * Returns a copy of the item in the state of the id, as the repository keeps it: no working
+	 * copy.
+	 */
+	public SystemDefinitionImpl getState(UUID stateId) {
+		SystemDefinitionImpl state = copy();
+		state.workingCopy = false;
+		state.stateId = stateId;
+		return state;
 	}
 
 	public IItemType getItemType() {

@@ -477,18 +477,15 @@ public class LanguageExtensionParserSmpe extends AbstractLanguageExtensionParser
 	
 	
 	/**
-	 * Adds a folder query element built from the folders of a <code>IPackagingItem</code>.
+	 * Adds a folder query element built from the folders of a <code>IPackagingItemDefinition</code>.
 	 * @param rdfDescriptionElement
 	 * @param doc
 	 * @param systemDefinition
 	 */
 	public void convertExtensionQueriesToSystemDefinitionXml(Element rdfDescriptionElement, Document doc, 
 			com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition systemDefinition) {
-		// Although this overload takes the model ISystemDefinition, it tests for the shared
-		// IPackagingItem, not IPackagingItemDefinition, so it writes a query only when the object
-		// implements both.
-		if (systemDefinition instanceof IPackagingItem) {
-			IPackagingItem packagingItem = (IPackagingItem)systemDefinition;
+		if (systemDefinition instanceof IPackagingItemDefinition) {
+			IPackagingItemDefinition packagingItem = (IPackagingItemDefinition)systemDefinition;
 			
 			if (Verification.isNonBlank(packagingItem.getFolders())) {
 				StringBuilder folderQuery = new StringBuilder();

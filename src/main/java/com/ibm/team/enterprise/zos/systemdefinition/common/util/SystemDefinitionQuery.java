@@ -7,15 +7,15 @@ import com.ibm.team.repository.common.query.ast.IPredicate;
 
 @SuppressWarnings({ "nls", "rawtypes", "unchecked" })
 public class SystemDefinitionQuery {
-    // Builds an item query over the z/OS language definition model, filtered on archived state and
-    // SMP/E packaging. The folders pattern is an unbound string argument, so callers must supply
-    // one value for it when they run the query.
+    // Builds an item query over the z/OS language definition model for the live definitions with
+    // SMP/E packaging whose folders match a pattern. The folders pattern is an unbound string
+    // argument, so callers must supply one value for it when they run the query.
     public static IItemQuery getLanguageDefinitionsWithExtensionQueries() {
         BaseZosLanguageDefinitionQueryModel.ZosLanguageDefinitionQueryModel model = BaseZosLanguageDefinitionQueryModel.ZosLanguageDefinitionQueryModel.ROOT;
         IItemQuery query = (IItemQuery) IItemQuery.FACTORY.newInstance(model);
 
         IPredicate noSpecialFiles = model.archived()._isFalse()
-                ._and(model.smpePackaging()._isNull())._not();
+                ._and(model.smpePackaging()._isNull()._not());
         IPredicate extensionFilter = noSpecialFiles
                 ._and(model.smpePackaging().folders()
                         ._ignoreCaseLike(query.newStringArg()));

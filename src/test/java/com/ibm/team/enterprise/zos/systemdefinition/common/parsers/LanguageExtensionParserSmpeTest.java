@@ -21,7 +21,7 @@ public class LanguageExtensionParserSmpeTest {
 
 	static final String LE = "languageextensionsmpe:", PD = "packagingdefinition:"; //$NON-NLS-1$ //$NON-NLS-2$
 
-	static final String ITEM = e(LE + "alias", "AL1,AL2") + e(LE + "class", "CL") + e(LE + "csect", "CS1") + e(LE + "deleted", "true") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+	public static final String ITEM = e(LE + "alias", "AL1,AL2") + e(LE + "class", "CL") + e(LE + "csect", "CS1") + e(LE + "deleted", "true") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 			+ e(LE + "disttype", "R") + e(LE + "fmid", "HABC110") + e(LE + "folders", "F1,F2") + e(LE + "hfsdata", "BINARY") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 			+ e(LE + "hfspath", "/u/p") + e(LE + "itemtype", "COB") + e(LE + "jclincs", "true") + e(LE + "leparm", "RENT") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
 			+ e(LE + "module", "MOD1") + e(LE + "shipped", "false") + e(LE + "transform", "true") + e(LE + "updated", "true") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
@@ -29,7 +29,7 @@ public class LanguageExtensionParserSmpeTest {
 
 	static final String ITEM_TEXT = "AL1,AL2|CL|CS1|true|R|HABC110|F1,F2|BINARY|/u/p|COB|true|RENT|MOD1|false|true|true|true"; //$NON-NLS-1$
 
-	static String rdf(String content) {
+	public static String rdf(String content) {
 		return "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"" //$NON-NLS-1$
 				+ " xmlns:systemdefinition=\"http://www.ibm.com/team/enterprise/systemdefinition/\"" //$NON-NLS-1$
 				+ " xmlns:languagedefinition=\"http://www.ibm.com/team/enterprise/languagedefinition/\"" //$NON-NLS-1$
@@ -59,12 +59,12 @@ public class LanguageExtensionParserSmpeTest {
 				d.getLocation(), "" + d.getMcstype(), "" + d.getProcessor(), d.getShipalias(), d.getSyslib()); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
-	static IPackagingItem parseItem(String xml) throws Exception {
+	public static IPackagingItem parseItem(String xml) throws Exception {
 		ILanguageDefinition definition = (ILanguageDefinition) new ZosLanguageDefinitionParser().parse(xml);
 		return (IPackagingItem) definition.getLanguageExtensionMap().get(IPackagingConstants.LANGUAGE_EXTENSION_ID);
 	}
 
-	static String language(String item) {
+	public static String language(String item) {
 		return rdf(e("systemdefinition:name", "COBOL") + literal("languagedefinition:languageExtensionSmpe", item //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				+ literal(LE + "packagings", literal(LE + "packaging", detail("1")) + literal(LE + "packaging", detail("2"))))); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 	}

@@ -26,10 +26,10 @@ import org.junit.Test;
  */
 public class PackagingFunctionVersionTest {
 
-	static final String F1 = "_ffffffffffffffffffff01"; //$NON-NLS-1$
-	static final String F2 = "_ffffffffffffffffffff02"; //$NON-NLS-1$
+	public static final String F1 = "_ffffffffffffffffffff01"; //$NON-NLS-1$
+	public static final String F2 = "_ffffffffffffffffffff02"; //$NON-NLS-1$
 
-	static String e(String tag, String value) {
+	public static String e(String tag, String value) {
 		return "<" + tag + ">" + value + "</" + tag + ">"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	}
 
@@ -82,7 +82,7 @@ public class PackagingFunctionVersionTest {
 		return (PackagingFunction) new FunctionDefinitionParserSmpe().parse(functionXml());
 	}
 
-	static PackagingVersion version() throws Exception {
+	public static PackagingVersion version() throws Exception {
 		return (PackagingVersion) new VersionDefinitionParserSmpe().parse(versionXml());
 	}
 

@@ -136,7 +136,7 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
 
 			packagingFmidItem.setAlias(jfsFmid.getAlias());
 			packagingFmidItem.setBase(jfsFmid.isBase());
-			if (jfsFmid.hasFunction()) {
+			if (jfsFmid.hasFunctionUuid()) {
 				UUID jfsFunction = UUID.valueOf(jfsFmid.getFunctionUuid());
 				if (jfsFunction != null) {
 					IFunctionDefinitionHandle funcHandle = (IFunctionDefinitionHandle) IFunctionDefinition.ITEM_TYPE
