@@ -135,6 +135,19 @@ public class TranslatorTest {
 		IZosTranslator translator = parseTranslator();
 		assertTranslator(translator);
 		assertTranslator((IZosTranslator) new ZosTranslatorParser().parse(new ZosTranslatorParser().serialize(translator)));
+		IZosTranslator made = ZosSystemDefinitionFactory.createTranslator();
+		made.setName("Link"); //$NON-NLS-1$
+		IDDAllocation allocation = ZosSystemDefinitionFactory.createDDAllocation();
+		allocation.setName("SYSLMOD"); //$NON-NLS-1$
+		IDataDefinitionEntry entry = ZosSystemDefinitionFactory.createDataDefinitionEntry();
+		entry.setKind(IDataDefinitionEntry.PROPERTY_KIND_DATA_DEFINITION);
+		entry.setValue(DATA_SET_UUID);
+		allocation.setDataDefinitionEntry(entry);
+		made.getDDAllocations().add(allocation);
+		IDDAllocation read = ((IZosTranslator) new ZosTranslatorParser().parse(new ZosTranslatorParser().serialize(made))).getDDAllocations().get(0);
+		assertEquals("SYSLMOD", read.getName()); //$NON-NLS-1$
+		assertEquals(ITranslator.OutputNameKind.SAME_AS_INPUT, read.getOutputNameKind());
+		assertEquals(entry, read.getDataDefinitionEntry());
 	}
 
 	@Test

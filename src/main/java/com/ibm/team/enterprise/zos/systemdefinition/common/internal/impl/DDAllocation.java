@@ -24,7 +24,7 @@ public class DDAllocation implements IDDAllocation {
 
 	private boolean publish;
 
-	private ITranslator.OutputNameKind outputNameKind;
+	private ITranslator.OutputNameKind outputNameKind = ITranslator.OutputNameKind.SAME_AS_INPUT;
 
 	private String outputName;
 
