@@ -460,11 +460,12 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 					}
 				}
 			}
-			// Only an unmatched uuid with add set to true appends. A lookup with add false leaves
-			// the list unchanged.
+			// Only an unmatched uuid with add set to true appends, and the appended detail gets that
+			// uuid, so the next lookup finds it. A lookup with add false leaves the list unchanged.
 			if (index == -1) {
 				if (add) {
 					IPackagingDetail result = newInstanceDetail();
+					result.setUuid(uuid);
 					packagingDetails.add(result);
 					// The index of the appended detail is looked up again so the final step can
 					// return it through the index-based lookup.

@@ -29,13 +29,14 @@ public class PackagingLanguageItemTest {
 
 	static final String U1 = "_ffffffffffffffffffff01"; //$NON-NLS-1$
 
+	static final String U2 = "_ffffffffffffffffffff02"; //$NON-NLS-1$
+
 	@Test
 	public void detailsAreReachedByUuidAndIndexUpdatedAndCopied() {
 		PackagingLanguageItem item = new PackagingLanguageItem();
 		item.setName("ITEM"); //$NON-NLS-1$
 		item.setAlias("AL"); //$NON-NLS-1$
 		IPackagingDetail first = item.getPackagingDetail(U1, true);
-		first.setUuid(U1);
 		assertSame(first, item.getPackagingDetail(U1, true));
 		item.setBinary(U1, true);
 		item.setDistlib(2, "DL"); //$NON-NLS-1$
@@ -54,6 +55,19 @@ public class PackagingLanguageItemTest {
 		assertEquals(3, item.getPackagingDetails().size());
 		assertEquals(item.getPackagingDetails(), copy.getPackagingDetails());
 		assertEquals("AL", copy.getAlias()); //$NON-NLS-1$
+	}
+
+	@Test
+	public void settersByUuidReachTheDetailTheyAdded() {
+		PackagingLanguageItem item = new PackagingLanguageItem();
+		item.setBinary(U1, true);
+		item.setDistlib(U1, "HLQ.DIST"); //$NON-NLS-1$
+		item.setDistlib(U2, "HLQ.OTHER"); //$NON-NLS-1$
+		assertEquals(2, item.getPackagingDetails().size());
+		assertTrue(item.getPackagingDetail(U1).isBinary());
+		assertEquals("HLQ.DIST", item.getPackagingDetail(U1).getDistlib()); //$NON-NLS-1$
+		assertFalse(item.getPackagingDetail(U2).isBinary());
+		assertEquals("HLQ.OTHER", item.getPackagingDetail(U2).getDistlib()); //$NON-NLS-1$
 	}
 
 	@Test
