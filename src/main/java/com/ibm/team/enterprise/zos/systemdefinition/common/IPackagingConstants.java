@@ -147,7 +147,7 @@ public interface IPackagingConstants {
     public static final String ZPACKAGING_ATTR_TRAN_ASM_VAR_LNKOTHER = " variable.linkedit.LNKOTHER=\"%s\"";
     public static final String ZPACKAGING_ATTR_TRAN_ASM_VAR_LNKREUS = " variable.linkedit.LNKREUS=\"%s\"";
     public static final String ZPACKAGING_ATTR_TRAN_ASM_VAR_LNKXREF = " variable.linkedit.LNKXREF=\"%s\"";
-    public static final String ZPACKAGING_ATTR_TRAN_ASM_VAR_PRTOTHER = " variable.sldcsect.PRTOTHER=\"%s\"";
+    public static final String ZPACKAGING_ATTR_TRAN_ASM_VAR_PRTOTHER = " variable.sysprint.PRTOTHER=\"%s\"";
     public static final String ZPACKAGING_ATTR_TRAN_ASM_VAR_SLDOTHER = " variable.sldlogic.SLDOTHER=\"%s\"";
     public static final String ZPACKAGING_ATTR_TRAN_ASM_VAR_SLXOTHER = " variable.sldcsect.SLXOTHER=\"%s\"";
 

@@ -14,6 +14,7 @@ import com.ibm.team.enterprise.zos.systemdefinition.common.parsers.ZosTranslator
 import com.ibm.team.enterprise.zos.systemdefinition.common.util.ZosTranslatorUtil;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -62,7 +63,8 @@ public class TranslatorTest {
 			+ "<ztranslator:ddAllocation><ztranslator:name>SYSOUT</ztranslator:name><ztranslator:isOutput>false</ztranslator:isOutput>" //$NON-NLS-1$
 			+ "<ztranslator:hfsDD><ztranslator:fileType>BINARY</ztranslator:fileType><ztranslator:path>/u/build/out</ztranslator:path>" //$NON-NLS-1$
 			+ "<ztranslator:pathPerm>SIRUSR,SIWUSR</ztranslator:pathPerm><ztranslator:pathDisp>KEEP_DELETE</ztranslator:pathDisp>" //$NON-NLS-1$
-			+ "<ztranslator:pathOpts>OCREAT,OWRONLY</ztranslator:pathOpts></ztranslator:hfsDD></ztranslator:ddAllocation>" //$NON-NLS-1$
+			+ "<ztranslator:pathOpts>OCREAT,OWRONLY</ztranslator:pathOpts></ztranslator:hfsDD>" //$NON-NLS-1$
+			+ "<ztranslator:sequential>true</ztranslator:sequential></ztranslator:ddAllocation>" //$NON-NLS-1$
 			+ "</ztranslator:ddAllocations><translator:outputs rdf:parseType=\"Literal\"><translator:output>" //$NON-NLS-1$
 			+ "<translator:path>/u/build/listing</translator:path><translator:condition>&amp;LIST</translator:condition>" //$NON-NLS-1$
 			+ "<translator:deployType>LISTING</translator:deployType></translator:output></translator:outputs>" + TAIL; //$NON-NLS-1$
@@ -109,6 +111,7 @@ public class TranslatorTest {
 		assertEquals("LOAD", syslin.getDeployType()); //$NON-NLS-1$
 		assertEquals(DATA_SET_UUID, syslin.getDataDefinitionEntry().getValue());
 		assertFalse(syslin.getDataDefinitionEntry().isMember());
+		assertTrue(translator.getDDAllocations().get(1).isSequential());
 		IHFSDD hfs = translator.getDDAllocations().get(1).getHfs();
 		assertEquals(IHFSDD.HFSFileType.BINARY, hfs.getFileType());
 		assertEquals("/u/build/out", hfs.getPath()); //$NON-NLS-1$
@@ -155,6 +158,7 @@ public class TranslatorTest {
 		IZosTranslator translator = parseTranslator();
 		IZosTranslator copy = (IZosTranslator) translator.newCopy();
 		assertNotSame(translator.getDDAllocations().get(0), copy.getDDAllocations().get(0));
+		assertEquals(new HashSet<IConcatenation>(translator.getConcatenations()), new HashSet<IConcatenation>(copy.getConcatenations()));
 		assertTranslator(copy);
 	}
 
@@ -204,7 +208,9 @@ public class TranslatorTest {
 				+ "<specialType>CICS</specialType><specialType>IMS</specialType></specialType>" + TAIL; //$NON-NLS-1$
 		IZosTranslator translator = new RemoveSpecialTypeParser().fixIt(xml);
 		assertEquals("LINK", translator.getName()); //$NON-NLS-1$
-		assertEquals(Arrays.asList("CICS", "IMS"), translator.getSpecialTypes()); //$NON-NLS-1$ //$NON-NLS-2$
+		assertEquals(Arrays.asList("CICS", "IMS"), translator.getSpecialTypes()); //$NON-NLS-1$ //$NON-NLS-2$		// Escaped attribute values and text outside ASCII survive the rewrite.
+		xml = HEAD + "<systemdefinition:name title=\"A&amp;B&lt;C\">\u00dcBERSETZER</systemdefinition:name>" + TAIL; //$NON-NLS-1$
+		assertEquals("\u00dcBERSETZER", new RemoveSpecialTypeParser().fixIt(xml).getName()); //$NON-NLS-1$
 	}
 
 	@Test

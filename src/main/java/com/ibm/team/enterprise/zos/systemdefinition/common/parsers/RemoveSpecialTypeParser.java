@@ -83,9 +83,8 @@ public class RemoveSpecialTypeParser extends
 		{
 			final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			fixIt(originalContent, baos);
-			// The rewritten bytes are decoded with the platform default charset although they were
-			// written as UTF-8.
-			return (IZosTranslator)new ZosTranslatorParser().parse(baos.toString());
+			// The rewritten bytes are decoded as UTF-8, the charset they were written in.
+			return (IZosTranslator)new ZosTranslatorParser().parse(baos.toString("UTF-8"));
 		}
 		catch (Exception e)
 		{
@@ -160,8 +159,11 @@ public class RemoveSpecialTypeParser extends
 				{
 					String attrName = attrs.getQName(i);
 					echo(" ");
-					// Attribute values are written back without escaping.
-					echo(attrName + "=\"" + attrs.getValue(i) + "\"");
+					// Attribute values are escaped as text is.
+					echo(attrName + "=\"");
+					characters(attrs.getValue(i).toCharArray(), 0, attrs.getValue(i).length());
+					dumpText();
+					echo("\"");
 				}
 			}
 			echo(">");
@@ -187,6 +189,7 @@ public class RemoveSpecialTypeParser extends
 			}
 			else if (inSpecialTypes)
 			{
+				dumpText();
 				echo("</ztranslator:specialTypes>");
 				inSpecialTypes = false;
 			}

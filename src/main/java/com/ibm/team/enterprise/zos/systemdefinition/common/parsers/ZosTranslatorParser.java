@@ -334,10 +334,10 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
 	        }
 
 	        ddAllocation.setDataDefinitionEntry(dataDefinition);
+	    }
 
-	        // Sequential and deploy type are read only when a data definition child exists,
-	        // although the writer always emits sequential and emits deploy type for every output
-	        // allocation; without a data definition both keep their defaults.
+	        // Sequential and deploy type are read with or without a data definition child, as
+	        // the writer always emits sequential and emits deploy type for every output allocation.
 	        attr = readAttributeFromChildElement(ddAllocationElement,
 	                IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_SEQUENTIAL_TAG);
 	        if(attr!=null && attr.trim().length()>0) {
@@ -349,7 +349,6 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
 	        if(attr!=null && attr.trim().length()>0) {
 		        ddAllocation.setDeployType(attr);
             }
-	    }
 
         TagWithNS hfsTag = IZosSystemDefinitionUtil.ZTRANSLATOR_HFS_DD_TAG;
 		nodeList = ddAllocationElement.getElementsByTagNameNS(hfsTag.getNamespace(), hfsTag.getTagName());
@@ -557,8 +556,7 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
         		createPropertyElementNS(ddAllocationElement, doc,
         				IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_OUTPUT_NAME_TAG, ddAllocation.getOutputName());
         	}
-        	// Deploy type is written only for output allocations. The reader picks it up only when
-        	// a data definition child is present.
+        	// Deploy type is written only for output allocations.
         	if(ddAllocation.isOutput()) {
         		createPropertyElementNS(ddAllocationElement, doc,
         				IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_DEPLOYTYPE_TAG, ddAllocation.getDeployType());
@@ -588,8 +586,7 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
         		createPropertyElementNS(hfsDDElement, doc,
         				IZosSystemDefinitionUtil.ZTRANSLATOR_HFS_DD_PATH_PATHOPTS, pathOpts.toString());
         	}
-        	// Sequential is written last and always, even with no data definition present, in
-        	// which case the reader ignores it.
+        	// Sequential is written last and always, even with no data definition present.
         	createPropertyElementNS(ddAllocationElement, doc,
         			IZosSystemDefinitionUtil.ZTRANSLATOR_DDALLOCATION_SEQUENTIAL_TAG, String.valueOf(ddAllocation.isSequential()));
         }

@@ -124,6 +124,8 @@ public class PackagingModelMapperTest {
 			jfsItem.getPackagingDetail(i).setUuid(item.getDetails().get(i).getItemId().getUuidValue());
 		}
 		jfsItem.setFolders("F3"); //$NON-NLS-1$
+		// An FMID override that is no UUID is skipped.
+		jfsItem.getPackagingDetail(0).setFmidoverride("HABC110"); //$NON-NLS-1$
 		mapper.map(definition, language);
 		IPackagingItemDefinition again = language.getSmpePackaging();
 		assertEquals(item.getItemId() + " F3 2", again.getItemId() + " " + again.getFolders() + " " + again.getDetails().size()); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -202,5 +202,9 @@ public class PackagingFunctionVersionTest {
 		item.getRelfiles().add("REL3"); //$NON-NLS-1$
 		assertEquals("ADD fmiditemdefinition:fmiditemLabel\nADD systemdefinition:description\nCHANGE fmiditemdefinition:alias\nADD fmiditemdefinition:relfile\n", //$NON-NLS-1$
 				deltas(item.generateChangeLog(item())));
+
+		item = item();
+		item.getRelfiles().remove(1);
+		assertEquals("ADD fmiditemdefinition:fmiditemLabel\nDELETE fmiditemdefinition:relfile\n", deltas(item.generateChangeLog(item()))); //$NON-NLS-1$
 	}
 }

@@ -5,6 +5,7 @@ import com.ibm.team.enterprise.zos.systemdefinition.common.IDataDefinitionEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Basic implementation of IConcatenation
@@ -68,7 +69,7 @@ public class Concatenation implements IConcatenation {
 						for( int i = 0; i < size; i++){
 							IDataDefinitionEntry dataDef = dataDefinitionEntries.get(i);
 							IDataDefinitionEntry oldDDE = oldDDEs.get(i);
-							if ( dataDef == null || dataDef.equals(oldDDE) ) {
+							if ( dataDef == null ? oldDDE == null : dataDef.equals(oldDDE) ) {
 							} else {
 								isListSame = false;
 								break;
@@ -86,6 +87,13 @@ public class Concatenation implements IConcatenation {
 			}
 		  }
 		  return result;
+	  }
+
+	  @Override
+	  public int hashCode()
+	  {
+		  // Built from the same name, condition and entries that equals compares.
+		  return Objects.hash(name, fCondition, dataDefinitionEntries);
 	  }
 
 }

@@ -42,7 +42,7 @@ public class PackagingFileItem extends AbstractPackagingItemCommon
 	/**
 	 * The JCLIN flag of this package item.
 	 */
-	private Boolean jclin = Verification.toBoolean("false");
+	private Boolean jclin = null;
 	/**
 	 * The {@code IPackagingItem} object that is represented by 
 	 * this object.
@@ -529,8 +529,8 @@ public class PackagingFileItem extends AbstractPackagingItemCommon
 	@Override
 	final public Boolean getJclin()
 	{
-		// The super value is used only when the local flag is null, for instance after
-		// setJclin(null) or after copying a null local flag.
+		// The super value is used only when the local flag is null, for instance before any
+		// setJclin call, after setJclin(null) or after copying a null local flag.
 		return (jclin == null) ? super.getJclin() : jclin;
 	}
 	

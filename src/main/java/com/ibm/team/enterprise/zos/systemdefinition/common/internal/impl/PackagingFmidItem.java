@@ -1332,13 +1332,16 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
 		ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_FMIDITEM_MCSSUP_TEXT_TAG.getWholeTagName(), mcsSup, this.mcsSup, true, isNew);
 		ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_FMIDITEM_MCSVER_FILE_TAG.getWholeTagName(), mcsVerFile, this.mcsVerFile, true, isNew);
 		ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_FMIDITEM_MCSVER_TEXT_TAG.getWholeTagName(), mcsVer, this.mcsVer, true, isNew);
-		// Relfiles are compared by position, walking the current list. Example: old [A, B] and
-		// current [A, C, D] give deltas for A to A, B to C and null to D.
-		for (int i=0; i < this.relfiles.size(); i++) {
+		// Relfiles are compared by position, walking the longer list. Example: old [A, B] and
+		// current [A, C, D] give deltas for A to A, B to C and null to D; old [A, B] and
+		// current [A] give B to null.
+		for (int i=0; i < Math.max(this.relfiles.size(), (relfiles == null) ? 0 : relfiles.size()); i++) {
 			// A null old list (new item, or old of another type) and an index past the end of the
-			// old list both give null as the old value.
+			// old list both give null as the old value; an index past the current list gives null
+			// as the new value.
 			String oldRelfile = (relfiles == null) ? null : (relfiles.size() <= i) ? null : relfiles.get(i) ;	
-			ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_FMIDITEM_RELFILE_TAG.getWholeTagName(), oldRelfile, this.relfiles.get(i), true, isNew);
+			String newRelfile = (this.relfiles.size() <= i) ? null : this.relfiles.get(i);
+			ChangeLogUtil.generateChangeLogDelta(changelog.getChanges(), IPackagingElements.ELEMENT_FMIDITEM_RELFILE_TAG.getWholeTagName(), oldRelfile, newRelfile, true, isNew);
 		}
 	}
 

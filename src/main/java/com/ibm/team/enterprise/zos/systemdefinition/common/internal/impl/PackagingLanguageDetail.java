@@ -41,7 +41,7 @@ public class PackagingLanguageDetail extends PackagingDefinitionDetail implement
         super();
         dbg = new Debugger();
         simpleName = getClass().getSimpleName();
-        copy(packagingDetail);
+        update(packagingDetail);
         if (dbg.isDebug())
             Debug.setup(dbg, simpleName);
     }
@@ -50,7 +50,7 @@ public class PackagingLanguageDetail extends PackagingDefinitionDetail implement
         super();
         this.dbg = dbg;
         simpleName = getClass().getSimpleName();
-        copy(packagingDetail);
+        update(packagingDetail);
         if (dbg.isDebug())
             Debug.setup(dbg, simpleName);
     }

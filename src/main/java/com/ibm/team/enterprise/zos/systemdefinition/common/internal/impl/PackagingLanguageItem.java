@@ -66,13 +66,13 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 		}
 	}
 	/**
-	 * copy returns a separate item (null for null or another type), which is not kept here, so
-	 * this item is left as constructed.
+	 * update writes the given item's values into this item; null or another type leaves it as
+	 * constructed.
 	 */
 	public PackagingLanguageItem(IPackagingItem packagingItem) {
 		super();
 		dbg = new Debugger();
-		copy(packagingItem);
+		update(packagingItem);
 		if (dbg.isDebug()) {
 			Debug.setup(dbg, simpleName);
 		}
@@ -80,7 +80,7 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 	public PackagingLanguageItem(IPackagingItem packagingItem, IDebugger dbg) {
 		super();
 		this.dbg = dbg;
-		copy(packagingItem);
+		update(packagingItem);
 		if (dbg.isDebug()) {
 			Debug.setup(dbg, simpleName);
 		}

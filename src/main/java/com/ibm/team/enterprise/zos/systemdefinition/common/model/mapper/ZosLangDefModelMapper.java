@@ -255,10 +255,10 @@ public class ZosLangDefModelMapper
                         }
                     }
                 }
-                if (jfsDetail.hasFmidoverride())
+                if (jfsDetail.hasFmidoverride() &&
+                    Verification.isUUID(jfsDetail.getFmidoverride()))
                 {
-                    // The FMID override is parsed strictly, with no UUID check, unlike the item
-                    // FMID above.
+                    // As for the item FMID above, an FMID override that is no UUID is left unset.
                     UUID jfsFmidId = UUID.valueOf(jfsDetail.getFmidoverride());
                     if (jfsFmidId != null)
                     {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.ibm.team.build.extensions.common.debug.Debugger;
 import com.ibm.team.enterprise.systemdefinition.common.dto.ChangeLogDelta;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingDetail;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingEnumerations.Disttype;
@@ -49,7 +50,7 @@ public class PackagingLanguageItemTest {
 		assertEquals("ITEM", item.getItemLabel()); //$NON-NLS-1$
 		PackagingLanguageItem updated = new PackagingLanguageItem();
 		assertSame(updated, updated.update(item));
-		assertEquals("AL", updated.getAlias()); //$NON-NLS-1$
+		assertEquals("AL AL", updated.getAlias() + ' ' + new PackagingLanguageItem(item).getAlias()); //$NON-NLS-1$
 		assertEquals(item.getPackagingDetails(), updated.getPackagingDetails());
 		IPackagingItem copy = item.copy();
 		assertEquals(3, item.getPackagingDetails().size());
@@ -75,6 +76,7 @@ public class PackagingLanguageItemTest {
 		PackagingLanguageDetail previous = new PackagingLanguageDetail();
 		previous.setName("D1"); //$NON-NLS-1$
 		previous.setMcstype(Mcstype.MOD);
+		assertEquals("D1 MOD", new PackagingLanguageDetail(previous).getName() + ' ' + new PackagingLanguageDetail(previous, new Debugger()).getMcstype()); //$NON-NLS-1$
 		PackagingLanguageDetail detail = (PackagingLanguageDetail) previous.copy();
 		detail.setBinary(true);
 		detail.setMcstype(Mcstype.SRC);
