@@ -208,7 +208,8 @@ public class TranslatorTest {
 				+ "<specialType>CICS</specialType><specialType>IMS</specialType></specialType>" + TAIL; //$NON-NLS-1$
 		IZosTranslator translator = new RemoveSpecialTypeParser().fixIt(xml);
 		assertEquals("LINK", translator.getName()); //$NON-NLS-1$
-		assertEquals(Arrays.asList("CICS", "IMS"), translator.getSpecialTypes()); //$NON-NLS-1$ //$NON-NLS-2$		// Escaped attribute values and text outside ASCII survive the rewrite.
+		assertEquals(Arrays.asList("CICS", "IMS"), translator.getSpecialTypes()); //$NON-NLS-1$ //$NON-NLS-2$
+		// Escaped attribute values and text outside ASCII survive the rewrite.
 		xml = HEAD + "<systemdefinition:name title=\"A&amp;B&lt;C\">\u00dcBERSETZER</systemdefinition:name>" + TAIL; //$NON-NLS-1$
 		assertEquals("\u00dcBERSETZER", new RemoveSpecialTypeParser().fixIt(xml).getName()); //$NON-NLS-1$
 	}
