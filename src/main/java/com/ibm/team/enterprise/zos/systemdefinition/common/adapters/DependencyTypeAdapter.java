@@ -25,7 +25,7 @@ public class DependencyTypeAdapter implements ISystemDefinitionAdapter
 	{	
 	    // One adapter chosen from the first translator is used for all, so the list must hold one
 	    // kind of entry.
-	    ISystemDefinitionAdapter teAdapter = SystemDefinitionAdapterFactory.getInstance().getAdapter((Object)jfsDT.getTranslators().get(0));
+	    ISystemDefinitionAdapter teAdapter = SystemDefinitionAdapterFactory.getInstance().getAdapter(jfsDT.getTranslators().get(0));
 	    for(ITranslatorEntry jfsTE : jfsDT.getTranslators())
 	    {
 		emfDT.getTranslators().add((com.ibm.teamz.langdef.common.model.ITranslatorEntry)teAdapter.adapt(jfsTE));

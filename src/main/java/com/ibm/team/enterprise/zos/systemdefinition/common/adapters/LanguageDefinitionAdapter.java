@@ -79,7 +79,7 @@ public class LanguageDefinitionAdapter implements ISystemDefinitionAdapter
             if( teAdapter == null )
             {
         	// The translator entry adapter is likewise fixed by the first entry.
-        	teAdapter = SystemDefinitionAdapterFactory.getInstance().getAdapter((jfsTE));
+        	teAdapter = SystemDefinitionAdapterFactory.getInstance().getAdapter(jfsTE);
             }
             emfLD.getTranslators().add(teAdapter.adapt(jfsTE));
         }

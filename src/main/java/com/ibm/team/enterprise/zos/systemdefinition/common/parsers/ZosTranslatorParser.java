@@ -568,7 +568,7 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
         		Element hfsDDElement = createPropertyElementNS(ddAllocationElement, doc,
         				IZosSystemDefinitionUtil.ZTRANSLATOR_HFS_DD_TAG, null);
         		createPropertyElementNS(hfsDDElement, doc,
-        				IZosSystemDefinitionUtil.ZTRANSLATOR_HFS_DD_FILETYPE, String.valueOf(ddAllocation.getHfs().getFileType().name()));
+        				IZosSystemDefinitionUtil.ZTRANSLATOR_HFS_DD_FILETYPE, ddAllocation.getHfs().getFileType().name());
         		createPropertyElementNS(hfsDDElement, doc,
         				IZosSystemDefinitionUtil.ZTRANSLATOR_HFS_DD_PATH, ddAllocation.getHfs().getPath());
         		createPropertyElementNS(hfsDDElement, doc,

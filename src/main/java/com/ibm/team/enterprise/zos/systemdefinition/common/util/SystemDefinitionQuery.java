@@ -12,7 +12,7 @@ public class SystemDefinitionQuery {
     // argument, so callers must supply one value for it when they run the query.
     public static IItemQuery getLanguageDefinitionsWithExtensionQueries() {
         BaseZosLanguageDefinitionQueryModel.ZosLanguageDefinitionQueryModel model = BaseZosLanguageDefinitionQueryModel.ZosLanguageDefinitionQueryModel.ROOT;
-        IItemQuery query = (IItemQuery) IItemQuery.FACTORY.newInstance(model);
+        IItemQuery query = IItemQuery.FACTORY.newInstance(model);
 
         IPredicate noSpecialFiles = model.archived()._isFalse()
                 ._and(model.smpePackaging()._isNull()._not());

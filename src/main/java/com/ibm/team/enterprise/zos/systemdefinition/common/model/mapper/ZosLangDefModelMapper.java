@@ -76,12 +76,12 @@ public class ZosLangDefModelMapper
         IZosLanguageDefinition langDef = (IZosLanguageDefinition) emfDef;
         // This is read before any mapping; it is null when the language definition has no
         // packaging item yet.
-        IPackagingItemDefinition existingItem = (IPackagingItemDefinition) langDef.getSmpePackaging();
+        IPackagingItemDefinition existingItem = langDef.getSmpePackaging();
         com.ibm.team.enterprise.zos.systemdefinition.common.IZosLanguageDefinition jfsLD = 
             (com.ibm.team.enterprise.zos.systemdefinition.common.IZosLanguageDefinition) jfsDef;
 
         // retrieve the SMP/E packaging extension of this language definition, if any
-        ISystemDefinition jfsLE = (ISystemDefinition) jfsLD.getLanguageExtensionMap().get("languageExtensionSmpe");
+        ISystemDefinition jfsLE = jfsLD.getLanguageExtensionMap().get("languageExtensionSmpe");
 
         // Only map when the SMP/E packaging information was defined.
         com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingItemDefinition jfsItem = (com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingItemDefinition) jfsLE;
@@ -322,7 +322,7 @@ public class ZosLangDefModelMapper
                 // store details for the packaging item
                 svce.saveDefinition(packagingDetail);
                 // add the detail definition so that it can be added to the packaging item
-                ((List) packagingDetails).add(packagingDetail);
+                packagingDetails.add(packagingDetail);
                 // create a state-id mapping for the newly added detail definition
                 packagingDetailStates.put(packagingDetail.getItemId().getUuidValue(),
                                           packagingDetail.getStateId());
