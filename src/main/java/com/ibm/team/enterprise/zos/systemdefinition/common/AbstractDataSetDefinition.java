@@ -49,10 +49,9 @@ public abstract class AbstractDataSetDefinition extends AbstractResourceDefiniti
 	private String additionalParm = "";//$NON-NLS-1$
 
 	/**
-	 * Zero equals IDataSetDefinition.DATA_SET_TYPE_PDSE, so a new definition is a PDSE unless it
-	 * is set otherwise.
+	 * A new definition is a PDSE unless it is set otherwise.
 	 */
-	private int dsType = 0;
+	private int dsType = DATA_SET_TYPE_PDSE;
 	
 	private String expirationDate = "";//$NON-NLS-1$
 

@@ -10,10 +10,10 @@ public interface IPackagingConstants {
      * Strings used for the dataset usage types
      */
 
-    public static final String DATASET_USAGE_TYPE_EXISTING = Integer.toString(3);
-    public static final String DATASET_USAGE_TYPE_NEW = Integer.toString(1);
-    public static final String DATASET_USAGE_TYPE_TEMPORARY = Integer.toString(2);
-    public static final String DATASET_USAGE_TYPE_ZFOLDER = Integer.toString(0);
+    public static final String DATASET_USAGE_TYPE_EXISTING = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING);
+    public static final String DATASET_USAGE_TYPE_NEW = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_NEW);
+    public static final String DATASET_USAGE_TYPE_TEMPORARY = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_TEMPORARY);
+    public static final String DATASET_USAGE_TYPE_ZFOLDER = Integer.toString(IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_ZFOLDER);
 
     /*===============================================================================================================*/
     /**

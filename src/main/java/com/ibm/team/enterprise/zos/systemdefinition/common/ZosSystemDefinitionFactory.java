@@ -67,16 +67,16 @@ public class ZosSystemDefinitionFactory extends SystemDefinitionFactory {
 		// usage types: 0 source, 1 output, 2 temporary, 3 existing
 		switch (usageType) {
 		
-		case 0:
+		case IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_ZFOLDER:
 			return ZosSystemDefinitionFactory.createSourceDataSetDefinition();
 			
-		case 1:
+		case IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_NEW:
 			return ZosSystemDefinitionFactory.createOutputDataSetDefinition();
 			
-		case 2:
+		case IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_TEMPORARY:
 			return ZosSystemDefinitionFactory.createTemporaryDataSetDefinition();
 		
-		case 3:
+		case IDataSetDefinition.DATA_SET_DEF_USAGE_TYPE_EXISTING:
 			return ZosSystemDefinitionFactory.createExistingDataSetDefinition();
 					
 		// Any code outside 0 to 3, including a negative one, falls back to a source definition

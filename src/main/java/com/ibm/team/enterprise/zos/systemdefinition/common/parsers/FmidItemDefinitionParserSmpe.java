@@ -63,7 +63,7 @@ public class FmidItemDefinitionParserSmpe extends AbstractFmidItemDefinitionPars
                 packagingFmidItem.setBase(Boolean.parseBoolean(attr));
             } else {
                 // base needs a default value
-                packagingFmidItem.setBase(Boolean.parseBoolean("false"));
+                packagingFmidItem.setBase(Boolean.parseBoolean(IPackagingElements.DEFAULT_FMIDITEM_BASE));
             }
             
             // Read functionUuid
@@ -81,7 +81,7 @@ public class FmidItemDefinitionParserSmpe extends AbstractFmidItemDefinitionPars
                 packagingFmidItem.setIgnore(Boolean.parseBoolean(attr));
             } else {
                 // ignore needs a default value
-                packagingFmidItem.setIgnore(Boolean.parseBoolean("false"));
+                packagingFmidItem.setIgnore(Boolean.parseBoolean(IPackagingElements.DEFAULT_FMIDITEM_IGNORE));
             }
             
             // Reads the DatasetDef links.
@@ -101,7 +101,7 @@ public class FmidItemDefinitionParserSmpe extends AbstractFmidItemDefinitionPars
                         packagingFmidItem.setJclinCalllibs(Boolean.parseBoolean(attr));
                     } else {
                         // JclinCallibs needs a default value
-                        packagingFmidItem.setJclinCalllibs(Boolean.parseBoolean("false"));
+                        packagingFmidItem.setJclinCalllibs(Boolean.parseBoolean(IPackagingElements.DEFAULT_FMIDITEM_JCLIN_CALLLIBS));
                     }
                     // ReadJclinDistlib
                     attr = readAttributeFromChildElement(jclinElement, IPackagingElements.ELEMENT_FMIDITEM_JCLIN_DISTLIB_TAG);

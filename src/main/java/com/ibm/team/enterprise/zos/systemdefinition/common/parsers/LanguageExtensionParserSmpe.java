@@ -116,7 +116,7 @@ public class LanguageExtensionParserSmpe extends AbstractLanguageExtensionParser
 				// text, such as "yes" or "1", becomes false.
 				packagingItem.setDeleted(Boolean.parseBoolean(attr));
 			} else {
-				packagingItem.setDeleted(Boolean.parseBoolean("false")); //$NON-NLS-1$
+				packagingItem.setDeleted(Boolean.parseBoolean(IPackagingElements.DEFAULT_LANGUAGE_DELETED));
 			}
 			
 			attr = readAttributeFromChildElement(rdfDescriptionElement, IPackagingElements.ELEMENT_LANGUAGE_DISTTYPE_TAG);
@@ -179,7 +179,7 @@ public class LanguageExtensionParserSmpe extends AbstractLanguageExtensionParser
 			if (attr != null) {
 				packagingItem.setJclincs(Boolean.parseBoolean(attr));
 			} else {
-				packagingItem.setJclincs(Boolean.parseBoolean("false")); //$NON-NLS-1$
+				packagingItem.setJclincs(Boolean.parseBoolean(IPackagingElements.DEFAULT_LANGUAGE_JCLINCS));
 			}
 			
 			// The leparm value can also come from the SMP/E "linkParm" tag, so both spellings fill
@@ -206,14 +206,14 @@ public class LanguageExtensionParserSmpe extends AbstractLanguageExtensionParser
 			if (attr != null) {
 				packagingItem.setShipped(Boolean.parseBoolean(attr));
 			} else {
-				packagingItem.setShipped(Boolean.parseBoolean("true")); //$NON-NLS-1$
+				packagingItem.setShipped(Boolean.parseBoolean(IPackagingElements.DEFAULT_LANGUAGE_SHIPPED));
 			}
 			
 			attr = readAttributeFromChildElement(rdfDescriptionElement, IPackagingElements.ELEMENT_LANGUAGE_TRANSFORM_TAG);
 			if (attr != null) {
 				packagingItem.setTransform(Boolean.parseBoolean(attr));
 			} else {
-				packagingItem.setTransform(Boolean.parseBoolean("false")); //$NON-NLS-1$
+				packagingItem.setTransform(Boolean.parseBoolean(IPackagingElements.DEFAULT_LANGUAGE_TRANSFORM));
 			}
 			
 			// The updated flag falls back to the SMP/E "sourceUpdate" tag.
@@ -223,14 +223,14 @@ public class LanguageExtensionParserSmpe extends AbstractLanguageExtensionParser
 			if (attr != null) { 
 				packagingItem.setUpdated(Boolean.parseBoolean(attr));
 			} else {
-				packagingItem.setUpdated(Boolean.parseBoolean("false")); //$NON-NLS-1$
+				packagingItem.setUpdated(Boolean.parseBoolean(IPackagingElements.DEFAULT_LANGUAGE_UPDATED));
 			}
 			
 			attr = readAttributeFromChildElement(rdfDescriptionElement, IPackagingElements.ELEMENT_LANGUAGE_VPL_TAG);
 			if (attr != null) { 
 				packagingItem.setVpl(Boolean.parseBoolean(attr));
 			} else {
-				packagingItem.setVpl(Boolean.parseBoolean("false")); //$NON-NLS-1$
+				packagingItem.setVpl(Boolean.parseBoolean(IPackagingElements.DEFAULT_LANGUAGE_VPL));
 			}
 			
 			// Children - Packagings

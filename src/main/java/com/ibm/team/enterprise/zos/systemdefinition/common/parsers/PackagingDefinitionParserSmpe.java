@@ -72,7 +72,7 @@ public class PackagingDefinitionParserSmpe extends AbstractPackagingDefinitionPa
 				packagingDetail.setBinary(Boolean.parseBoolean(attrValue));
 			} else {
 				/* optional -> default?? */
-				packagingDetail.setBinary(Boolean.parseBoolean("false"));	
+				packagingDetail.setBinary(Boolean.parseBoolean(IPackagingElements.DEFAULT_PACKAGING_BINARY));	
 			}
 			
 			// ztranslator:distlib

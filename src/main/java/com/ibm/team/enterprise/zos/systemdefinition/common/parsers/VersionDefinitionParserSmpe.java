@@ -82,16 +82,16 @@ public class VersionDefinitionParserSmpe extends AbstractVersionDefinitionParser
 				// typo all give false.
 				packagingVersion.setExtendedService(Boolean.parseBoolean(attr));
 			} else {
-				// parseBoolean("false") is always false, so a missing element reads the same as an
+				// The default is false, so a missing element reads the same as an
 				// explicit false.
-				packagingVersion.setExtendedService(Boolean.parseBoolean("false"));
+				packagingVersion.setExtendedService(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_EXTENDEDSERVICE));
 			}
 
 			attr = readAttributeFromChildElement(rdfDescriptionElement, IPackagingElements.ELEMENT_VERSION_GENERALLYAVAILABLE_TAG);
 			if (attr != null) {
 				packagingVersion.setGenerallyAvailable(Boolean.parseBoolean(attr));
 			} else {
-				packagingVersion.setGenerallyAvailable(Boolean.parseBoolean("false"));
+				packagingVersion.setGenerallyAvailable(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_GENERALLYAVAILABLE));
 			}
 			attr = readAttributeFromChildElement(rdfDescriptionElement, IPackagingElements.ELEMENT_VERSION_ID_TAG);
 			if (attr != null) {
@@ -104,14 +104,14 @@ public class VersionDefinitionParserSmpe extends AbstractVersionDefinitionParser
 			if (attr != null) {
 				packagingVersion.setOutOfService(Boolean.parseBoolean(attr));
 			} else {
-				packagingVersion.setOutOfService(Boolean.parseBoolean("false"));
+				packagingVersion.setOutOfService(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_OUTOFSERVICE));
 			}
 					
 			attr = readAttributeFromChildElement(rdfDescriptionElement, IPackagingElements.ELEMENT_VERSION_SINGLEFUNCTION_TAG);
 			if (attr != null) {
 				packagingVersion.setSingleFunction(Boolean.parseBoolean(attr));
 			} else {
-				packagingVersion.setSingleFunction(Boolean.parseBoolean("false"));
+				packagingVersion.setSingleFunction(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_SINGLEFUNCTION));
 			}
 			
 			attr = readAttributeFromChildElement(rdfDescriptionElement, IPackagingElements.ELEMENT_VERSION_SYSTEMRELEASE_TAG);
@@ -127,7 +127,7 @@ public class VersionDefinitionParserSmpe extends AbstractVersionDefinitionParser
 			} else {
 				// Unlike every other string field, a missing usermod prefix defaults to "XX"
 				// rather than an empty string.
-				packagingVersion.setUsermodPrefix("XX");
+				packagingVersion.setUsermodPrefix(IPackagingElements.DEFAULT_VERSION_USERMODPREFIX);
 			}		
 
 			// Only a direct child is looked up here, but the item search in the helper methods

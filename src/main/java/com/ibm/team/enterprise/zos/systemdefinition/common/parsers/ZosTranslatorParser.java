@@ -270,19 +270,19 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
         	// Integer.parseInt and throw.
         	if("null".equalsIgnoreCase(attr)) {
         		if(ddAllocation.isPublish()) {
-        			ddAllocation.setPublishType(1);
+        			ddAllocation.setPublishType(IDDAllocation.PUBLISH_INHERIT);
                 } else {
-                	ddAllocation.setPublishType(0);
+                	ddAllocation.setPublishType(IDDAllocation.PUBLISH_NEVER);
                 }
-        	} else if(ddAllocation.isPublish() && Integer.parseInt(attr)==0) {
-	        	ddAllocation.setPublishType(1);
+        	} else if(ddAllocation.isPublish() && Integer.parseInt(attr)==IDDAllocation.PUBLISH_NEVER) {
+	        	ddAllocation.setPublishType(IDDAllocation.PUBLISH_INHERIT);
 	        } else {
 	        	ddAllocation.setPublishType(Integer.parseInt(attr));
 	        }
         } else if (ddAllocation.isPublish()) {
-        	ddAllocation.setPublishType(1);
+        	ddAllocation.setPublishType(IDDAllocation.PUBLISH_INHERIT);
         } else {
-        	ddAllocation.setPublishType(0);
+        	ddAllocation.setPublishType(IDDAllocation.PUBLISH_NEVER);
         }
 
         attr = readAttributeFromChildElement(ddAllocationElement,
@@ -290,7 +290,7 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
         if(attr!=null && attr.trim().length()>0) {
         	ddAllocation.setConsolidateLog(Integer.parseInt(attr));
         } else {
-        	ddAllocation.setConsolidateLog(0);
+        	ddAllocation.setConsolidateLog(IDDAllocation.CONSOLIDATE_INHERIT);
         }
 
         attr = readAttributeFromChildElement(ddAllocationElement,
@@ -298,7 +298,7 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
         if(attr!=null && attr.trim().length()>0) {
         	ddAllocation.setCompact(Integer.parseInt(attr));
         } else {
-        	ddAllocation.setCompact(0);
+        	ddAllocation.setCompact(IDDAllocation.COMPACT_INHERIT);
         }
 
         attr = readAttributeFromChildElement(ddAllocationElement,
@@ -624,7 +624,7 @@ public class ZosTranslatorParser extends AbstractTranslatorParser implements ISy
                 String.valueOf(translator.getCallMethod()));
 
         // Call method 3 stores the Ant snippet in the command member tag
-        if (translator.getCallMethod() == 3) {
+        if (translator.getCallMethod() == IZosTranslator.CALL_METHOD_TYPE_ANT) {
             createPropertyElementNS(rdfDescriptionElement, doc,
                     IZosSystemDefinitionUtil.ZTRANSLATOR_COMMAND_MEMBER_TAG,
                     String.valueOf(translator.getAntSnippet()));

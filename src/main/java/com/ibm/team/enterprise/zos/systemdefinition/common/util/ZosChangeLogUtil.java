@@ -11,6 +11,7 @@ import com.ibm.team.enterprise.zos.systemdefinition.common.IConcatenation;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IDDAllocation;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IDataDefinitionEntry;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IZosSystemDefinitionUtil;
+import com.ibm.team.enterprise.zos.systemdefinition.common.IZosTranslator;
 import com.ibm.team.enterprise.zos.systemdefinition.common.internal.impl.ZosTranslator;
 import com.ibm.team.repository.common.UUID;
 
@@ -64,7 +65,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
     	// belong to the old call method are read: data definition, default options and ddname list
     	// for 0, and the command member for any other value.
     	if (oldCallMethod != null) {
-    		if (oldCallMethod == 0) {
+    		if (oldCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
     			oldDataUUID = oldTranslator.getDataDefinitionUuid();
     			oldDefaultOptions = oldTranslator.getDefaultOptions();
     			oldDBNameList = oldTranslator.getDdnamelist();
@@ -75,21 +76,21 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 
 		// The new call method is unboxed here, so the new translator must return a non-null call
 		// method or this throws a NullPointerException.
-		if (newCallMethod.intValue() == 0) {
+		if (newCallMethod.intValue() == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
 			newDataUUID = newTranslator.getDataDefinitionUuid();
 			newDefaultOptions = newTranslator.getDefaultOptions();
 			newDBNameList = newTranslator.getDdnamelist();
 			// A text diff of options and ddnames is requested only when both old and new use call
 			// method 0. After a switch from another method, the new values are compared against
 			// null old values.
-			if (oldCallMethod != null && oldCallMethod.intValue() == 0) {
+			if (oldCallMethod != null && oldCallMethod.intValue() == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
 				needDiffProgram = true;
 			}
 		} else {
 			newCommandM = newTranslator.getCommandMember();
 			// In the same way, a command diff is requested only when both the old and new call
 			// methods are non-zero.
-			if (oldCallMethod != null && oldCallMethod.intValue() != 0) {
+			if (oldCallMethod != null && oldCallMethod.intValue() != IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
 				needDiffCommand = true;
 			}
 		}
@@ -98,11 +99,11 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 		// fields of the new method.
 		addValuesChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_CALL_METHOD_TAG.getWholeTagName(), oldCallMethod, newCallMethod, null, false, false);
 
-		if (newCallMethod.intValue() == 0) {
+		if (newCallMethod.intValue() == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
 			addValuesChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_DATA_DEFINITION_TAG.getWholeTagName(), (oldDataUUID == null? null: oldDataUUID.getUuidValue()), (newDataUUID == null? null: newDataUUID.getUuidValue()), DeltaType.UUID, false, false);
 			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_DEFAULT_OPTIONS_TAG.getWholeTagName(), oldDefaultOptions, newDefaultOptions, needDiffProgram, oldTranslator == null);
 			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_DDNAME_LIST_TAG.getWholeTagName(), oldDBNameList, newDBNameList, needDiffProgram, oldTranslator == null);
-		} else if (3 == newCallMethod.intValue()) {
+		} else if (IZosTranslator.CALL_METHOD_TYPE_ANT == newCallMethod.intValue()) {
 			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_ANT_SCRIPT_TAG.getWholeTagName(), oldCommandM, newCommandM, needDiffCommand, oldTranslator == null);
 		} else {
 			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_COMMAND_MEMBER_TAG.getWholeTagName(), oldCommandM, newCommandM, needDiffCommand, oldTranslator == null);
@@ -328,7 +329,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 		if (newKind.equals(oldKind)) {
 		    // Entries of the data definition kind hold a UUID, so their value is compared as a
 		    // UUID and not as text.
-		    if ("com.ibm.teamz.langdef.entry.data_definition".equals(newKind)) {
+		    if (IDataDefinitionEntry.PROPERTY_KIND_DATA_DEFINITION.equals(newKind)) {
 		        addValuesChangeLogDelta(subChanges, IZosSystemDefinitionUtil.ZTRANSLATOR_DATA_DEFINITION_VALUE_TAG.getWholeTagName(), oldValue, newValue, DeltaType.UUID, false, false);
 		    } else {
 		        generateChangeLogDelta(subChanges, IZosSystemDefinitionUtil.ZTRANSLATOR_DATA_DEFINITION_VALUE_TAG.getWholeTagName(), oldValue, newValue, isTextDiff, isNew);

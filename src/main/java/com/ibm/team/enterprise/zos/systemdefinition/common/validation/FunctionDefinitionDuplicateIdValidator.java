@@ -8,6 +8,7 @@ import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinition;
 import com.ibm.team.enterprise.systemdefinition.common.ISystemDefinitionService;
 import com.ibm.team.enterprise.systemdefinition.common.validation.ISystemDefinitionValidator;
 import com.ibm.team.enterprise.systemdefinition.common.validation.SystemDefinitionValidationException;
+import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingConstants;
 import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingFunction;
 import com.ibm.team.enterprise.zos.systemdefinition.common.nls.CommonMessage;
 import com.ibm.team.enterprise.zos.systemdefinition.common.util.SystemDefinitionQuery;
@@ -38,7 +39,7 @@ public class FunctionDefinitionDuplicateIdValidator implements ISystemDefinition
 		if( id == null ) {
 			// A null id still gets queried under this placeholder, so the check runs and the
 			// message has an id to show.
-			id = "????";
+			id = IPackagingConstants.GENERAL_USE_DUPID;
 		}
 		String query = SystemDefinitionQuery.getFunctionDefinitionUuidForIdQuery(id, systemDefinition.getPlatform());
 		

@@ -19,7 +19,7 @@ public class ExistingDataSetDefinition
    */
   public ExistingDataSetDefinition()
   {
-    usageType = 3;
+    usageType = DATA_SET_DEF_USAGE_TYPE_EXISTING;
   }
 
   /* (non-Javadoc)

@@ -19,7 +19,7 @@ public class OutputDataSetDefinition
    */
   public OutputDataSetDefinition()
   {
-    usageType = 1;
+    usageType = DATA_SET_DEF_USAGE_TYPE_NEW;
   }
 
   /* (non-Javadoc)

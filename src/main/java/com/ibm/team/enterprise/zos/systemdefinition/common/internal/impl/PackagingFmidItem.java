@@ -219,10 +219,10 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
 			setUuid("");
 
 			setAlias("");
-			setBase(Boolean.parseBoolean("false"));
+			setBase(Boolean.parseBoolean(IPackagingElements.DEFAULT_FMIDITEM_BASE));
 			setFunctionUuid("");
-			setIgnore(Boolean.parseBoolean("false"));
-			setJclinCalllibs(Boolean.parseBoolean("false"));
+			setIgnore(Boolean.parseBoolean(IPackagingElements.DEFAULT_FMIDITEM_IGNORE));
+			setJclinCalllibs(Boolean.parseBoolean(IPackagingElements.DEFAULT_FMIDITEM_JCLIN_CALLLIBS));
 			setJclinDistlib("");
 			setJclinId("");
 			setJclinLocation("");

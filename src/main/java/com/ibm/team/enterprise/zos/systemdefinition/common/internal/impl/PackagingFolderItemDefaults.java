@@ -107,7 +107,7 @@ public class PackagingFolderItemDefaults implements IPackagingItemDefaults {
 	 */
 	@Override
 	public void setIgnore(IPackagingItem packagingItem) {
-		packagingItem.setIgnore(Verification.toBoolean("false"));
+		packagingItem.setIgnore(Verification.toBoolean(IPackagingProperties.DEFAULT_FOLDERITEM_IGNORE));
 	}
 	
 	

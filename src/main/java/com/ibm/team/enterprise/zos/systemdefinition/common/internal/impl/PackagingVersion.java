@@ -192,11 +192,11 @@ public class PackagingVersion
       this.setComponentPrefix("");
       this.setCopyright("");
       this.setDefaultFmid("");
-      this.setExtendedService(Boolean.parseBoolean("false"));
-      this.setGenerallyAvailable(Boolean.parseBoolean("false"));
+      this.setExtendedService(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_EXTENDEDSERVICE));
+      this.setGenerallyAvailable(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_GENERALLYAVAILABLE));
       this.setId("");
-      this.setOutOfService(Boolean.parseBoolean("false"));
-      this.setSingleFunction(Boolean.parseBoolean("false"));
+      this.setOutOfService(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_OUTOFSERVICE));
+      this.setSingleFunction(Boolean.parseBoolean(IPackagingElements.DEFAULT_VERSION_SINGLEFUNCTION));
       this.setSystemRelease("");
       // The one non-blank default: after copy(null), hasUsermodPrefix is true while every other
       // has-check on a string field is false.

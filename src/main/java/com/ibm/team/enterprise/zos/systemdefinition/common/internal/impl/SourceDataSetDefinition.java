@@ -28,7 +28,7 @@ public class SourceDataSetDefinition
   {
     // Source usage is coded as 0 here, where the temporary definition uses 2; each subclass sets
     // its own code in its constructor.
-    usageType = 0;
+    usageType = DATA_SET_DEF_USAGE_TYPE_ZFOLDER;
   }
   
   

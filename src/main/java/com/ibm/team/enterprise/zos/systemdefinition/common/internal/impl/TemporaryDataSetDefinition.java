@@ -28,7 +28,7 @@ public class TemporaryDataSetDefinition
   {
     // Temporary usage is coded as 2, where the source definition uses 0; each subclass sets its
     // own code in its constructor.
-    usageType = 2;
+    usageType = DATA_SET_DEF_USAGE_TYPE_TEMPORARY;
   }
   
   

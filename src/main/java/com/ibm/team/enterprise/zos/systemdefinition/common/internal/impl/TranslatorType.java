@@ -33,9 +33,7 @@ public class TranslatorType implements ITranslatorType {
         // never dereference null.
         ValidationHelper.validateNotNull("pluginConfigurationElement", pluginConfigurationElement); //$NON-NLS-1$
         
-        // The literal matches ID_ATTRIBUTE; the manager reads the same key when logging
-        // duplicates, so the two must stay in step.
-        fIdAttribute = pluginConfigurationElement.getAttribute("id");
+        fIdAttribute = pluginConfigurationElement.getAttribute(ID_ATTRIBUTE);
         // The null check must come before trim(), which would otherwise throw a
         // NullPointerException instead of the validation error.
         ValidationHelper.validateNotNull("id", fIdAttribute); //$NON-NLS-1$
@@ -43,13 +41,13 @@ public class TranslatorType implements ITranslatorType {
         ValidationHelper.validateNotEmpty("id", fIdAttribute.trim()); //$NON-NLS-1$
         
 
-    	fLabelAttribute = pluginConfigurationElement.getAttribute("label");
+    	fLabelAttribute = pluginConfigurationElement.getAttribute(LABEL_ATTRIBUTE);
         ValidationHelper.validateNotNull("label", fLabelAttribute); //$NON-NLS-1$
         ValidationHelper.validateNotEmpty("label", fLabelAttribute.trim()); //$NON-NLS-1$
 
         // Tooltip is mandatory like id and label; an element without one fails construction and is
         // logged and skipped by the manager.
-        fTooltipAttribute = pluginConfigurationElement.getAttribute("tooltip");
+        fTooltipAttribute = pluginConfigurationElement.getAttribute(TOOLTIP_ATTRIBUTE);
         ValidationHelper.validateNotNull("tooltip", fTooltipAttribute); //$NON-NLS-1$
         ValidationHelper.validateNotEmpty("tooltip", fTooltipAttribute.trim()); //$NON-NLS-1$
 

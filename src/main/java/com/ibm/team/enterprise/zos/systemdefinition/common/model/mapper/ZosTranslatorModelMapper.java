@@ -62,7 +62,7 @@ public class ZosTranslatorModelMapper extends TranslatorModelMapper {
 			// methods keep whatever the EMF object already held. Call method values outside 0 to 4
 			// copy nothing here but still get the common attributes below.
 			switch (callMethod) {
-			case 0:
+			case com.ibm.team.enterprise.zos.systemdefinition.common.IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM:
 				// A missing data set definition UUID leaves any existing EMF data set definition
 				// in place rather than clearing it.
 				UUID jfsDSDid =  jfsTrs.getDataDefinitionUuid();
@@ -77,17 +77,17 @@ public class ZosTranslatorModelMapper extends TranslatorModelMapper {
 				trs.setDdNameList(jfsTrs.getDdnamelist());
 				trs.setLinkEdit(jfsTrs.isLinkEdit());
 				break;
-			case 1:
-			case 2:
+			case com.ibm.team.enterprise.zos.systemdefinition.common.IZosTranslator.CALL_METHOD_TYPE_ISPF:
+			case com.ibm.team.enterprise.zos.systemdefinition.common.IZosTranslator.CALL_METHOD_TYPE_TSO:
 				trs.setCommandMember(jfsTrs.getCommandMember());
 				trs.setISPFLogCompact(jfsTrs.isISPFLogCompact());
 				trs.setISPFLogPublishType(jfsTrs.getISPFLogPublishType());
 				trs.setISPFLogConsolidate(jfsTrs.getISPFLogConsolidate());
 				break;
-			case 3:
+			case com.ibm.team.enterprise.zos.systemdefinition.common.IZosTranslator.CALL_METHOD_TYPE_ANT:
 				trs.setAntSnippet(jfsTrs.getAntSnippet());
 				break;
-			case 4:
+			case com.ibm.team.enterprise.zos.systemdefinition.common.IZosTranslator.CALL_METHOD_TYPE_BUILD_FILE:
 				trs.setCommandMember(jfsTrs.getCommandMember());
 				trs.setDdNameList(jfsTrs.getDdnamelist());
 				trs.setDefaultOptions(jfsTrs.getDefaultOptions());
