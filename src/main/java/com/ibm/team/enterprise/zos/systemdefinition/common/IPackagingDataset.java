@@ -56,14 +56,11 @@ public interface IPackagingDataset  extends IDataSetDefinition {
     
     public void setDsDlibFmidList(Set<String> fmids);
     
-    /**
-     * The parameter is named exclude, but it sets the reference flag read by getDsDlibReference.
-     */
-    public void setDsDlibReference(boolean exclude);
+    public void setDsDlibReference(boolean reference);
     
     public void setDsTlibFmidList(Set<String> fmidList);
     
-    public void setDsTlibReference(boolean exclude);
+    public void setDsTlibReference(boolean reference);
     
     /**
      * Builds a data set name under the given high-level qualifier. The quoted variants return the

@@ -67,7 +67,7 @@ public interface IPackagingDetail extends IPackagingDefinitionDetail
      */
     public Boolean getBinary();
 
-    public Boolean getBinary(boolean droPACBrkt);
+    public Boolean getBinary(boolean droplbrkt);
 
     public String getDistlib();
 

@@ -143,11 +143,11 @@ public interface IPackagingFmidItem extends IFmidItemDefinition
 
     public void setFunction(IPackagingFunction function);
 
-    public void setFunctionId(String function);
+    public void setFunctionId(String functionId);
 
-    public void setFunctionName(String function);
+    public void setFunctionName(String functionName);
 
-    public void setFunctionUuid(String function);
+    public void setFunctionUuid(String functionUuid);
 
     public void setBase(boolean base);
 

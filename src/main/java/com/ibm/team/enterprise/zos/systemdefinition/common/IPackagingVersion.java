@@ -19,10 +19,10 @@ public interface IPackagingVersion extends IVersionDefinition {
 	public List<IPackagingFmidItem> getPackagingFmidItems();
 	/**
 	 * This overload looks up an FMID item by matching another item, and the next overload looks
-	 * one up by type name.
+	 * one up by function uuid.
 	 */
-	public IPackagingFmidItem getPackagingFmidItem(IPackagingFmidItem type);
-	public IPackagingFmidItem getPackagingFmidItem(String typeName);
+	public IPackagingFmidItem getPackagingFmidItem(IPackagingFmidItem packagingFmidItem);
+	public IPackagingFmidItem getPackagingFmidItem(String functionUuid);
 	public List<IScopedProperty> getScopedProperties();
 	public String getComponentId();
 	public String getComponentPrefix();

@@ -14,9 +14,9 @@ public class SystemDefinitionQuery {
         BaseZosLanguageDefinitionQueryModel.ZosLanguageDefinitionQueryModel model = BaseZosLanguageDefinitionQueryModel.ZosLanguageDefinitionQueryModel.ROOT;
         IItemQuery query = IItemQuery.FACTORY.newInstance(model);
 
-        IPredicate noSpecialFiles = model.archived()._isFalse()
+        IPredicate liveWithSmpePackaging = model.archived()._isFalse()
                 ._and(model.smpePackaging()._isNull()._not());
-        IPredicate extensionFilter = noSpecialFiles
+        IPredicate extensionFilter = liveWithSmpePackaging
                 ._and(model.smpePackaging().folders()
                         ._ignoreCaseLike(query.newStringArg()));
 

@@ -46,13 +46,13 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
     	Integer oldCallMethod = null;
     	UUID oldDataUUID = null;
     	String oldDefaultOptions = null;
-    	String oldDBNameList = null;
+    	String oldDdNameList = null;
     	String oldCommandM = null;
     	
     	Integer newCallMethod = newTranslator.getCallMethod();
     	UUID newDataUUID = null;
     	String newDefaultOptions = null;
-    	String newDBNameList = null;
+    	String newDdNameList = null;
     	String newCommandM = null;
     	
     	boolean needDiffProgram = false;
@@ -68,7 +68,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
     		if (oldCallMethod == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
     			oldDataUUID = oldTranslator.getDataDefinitionUuid();
     			oldDefaultOptions = oldTranslator.getDefaultOptions();
-    			oldDBNameList = oldTranslator.getDdnamelist();
+    			oldDdNameList = oldTranslator.getDdnamelist();
     		} else {
     			oldCommandM = oldTranslator.getCommandMember();
     		}
@@ -79,7 +79,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 		if (newCallMethod.intValue() == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
 			newDataUUID = newTranslator.getDataDefinitionUuid();
 			newDefaultOptions = newTranslator.getDefaultOptions();
-			newDBNameList = newTranslator.getDdnamelist();
+			newDdNameList = newTranslator.getDdnamelist();
 			// A text diff of options and ddnames is requested only when both old and new use call
 			// method 0. After a switch from another method, the new values are compared against
 			// null old values.
@@ -102,7 +102,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 		if (newCallMethod.intValue() == IZosTranslator.CALL_METHOD_TYPE_CALLING_PROGRAM) {
 			addValuesChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_DATA_DEFINITION_TAG.getWholeTagName(), (oldDataUUID == null? null: oldDataUUID.getUuidValue()), (newDataUUID == null? null: newDataUUID.getUuidValue()), DeltaType.UUID, false, false);
 			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_DEFAULT_OPTIONS_TAG.getWholeTagName(), oldDefaultOptions, newDefaultOptions, needDiffProgram, oldTranslator == null);
-			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_DDNAME_LIST_TAG.getWholeTagName(), oldDBNameList, newDBNameList, needDiffProgram, oldTranslator == null);
+			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_DDNAME_LIST_TAG.getWholeTagName(), oldDdNameList, newDdNameList, needDiffProgram, oldTranslator == null);
 		} else if (IZosTranslator.CALL_METHOD_TYPE_ANT == newCallMethod.intValue()) {
 			generateChangeLogDelta(changeLog.getChanges(), IZosSystemDefinitionUtil.ZTRANSLATOR_ANT_SCRIPT_TAG.getWholeTagName(), oldCommandM, newCommandM, needDiffCommand, oldTranslator == null);
 		} else {
@@ -130,14 +130,14 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
     	// A null new list yields no deltas at all, even when the old list had items.
     	if (newConcats == null) return;
     	
-        CompareListResult<IConcatenation> ddConcatsResluts = new CompareListResult<IConcatenation>() {
+        CompareListResult<IConcatenation> ddConcatResults = new CompareListResult<IConcatenation>() {
         	
 			protected void generateListItemChangLogDelta(List<ChangeLogDelta> resultDeltas, IConcatenation oldOne, IConcatenation newOne, boolean isNew, DeltaType type) {
 				// Deletions from the list comparison arrive here with a null new item and are not
 				// logged by this method.
 				if (newOne == null) return;
 				
-				CompareListResult<IDataDefinitionEntry> ddConcatsResluts = new CompareListResult<IDataDefinitionEntry>() {
+				CompareListResult<IDataDefinitionEntry> ddEntryResults = new CompareListResult<IDataDefinitionEntry>() {
 
 					@Override
 					protected void generateListItemChangLogDelta(List<ChangeLogDelta> resultDeltas, IDataDefinitionEntry oldOne, IDataDefinitionEntry newOne, boolean isNew, DeltaType type) {
@@ -235,7 +235,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 				
                 // Entries inside an added or deleted concatenation are all treated as new, so they
                 // are logged whole and not diffed.
-                ddConcatsResluts.generateListChangeLogDelta(subChanges, null, oldOne == null? null: oldOne.getDataDefinitionEntries(), newOne.getDataDefinitionEntries(), isNew || (DeltaType.ADD == type) || (DeltaType.DELETE == type), type);
+                ddEntryResults.generateListChangeLogDelta(subChanges, null, oldOne == null? null: oldOne.getDataDefinitionEntries(), newOne.getDataDefinitionEntries(), isNew || (DeltaType.ADD == type) || (DeltaType.DELETE == type), type);
 
                 // An added or deleted concatenation is logged even when none of its fields
                 // produced a sub change. A changed one is logged only if something inside differs.
@@ -301,7 +301,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
         
 		// The top level is called with a null delta type, while each item is given its own type by
 		// the list comparison.
-		ddConcatsResluts.generateListChangeLogDelta(changeLog.getChanges(), id, oldConcats, newConcats, isNew, null);
+		ddConcatResults.generateListChangeLogDelta(changeLog.getChanges(), id, oldConcats, newConcats, isNew, null);
     }
 
     /**
@@ -361,7 +361,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
     	
     	if (newAllocations == null) return;
     	
-        CompareListResult<IDDAllocation> ddAllocationResluts = new CompareListResult<IDDAllocation>() {
+        CompareListResult<IDDAllocation> ddAllocationResults = new CompareListResult<IDDAllocation>() {
         	
 			protected void generateListItemChangLogDelta(List<ChangeLogDelta> resultDeltas, IDDAllocation oldOne, IDDAllocation newOne, boolean isNew, DeltaType type) {
 				// Deletions from the list comparison arrive here with a null new item and are not
@@ -525,7 +525,7 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 		        }
 			}
         };
-		ddAllocationResluts.generateListChangeLogDelta(changeLog.getChanges(), id, oldAllocations, newAllocations, isNew, null);
+		ddAllocationResults.generateListChangeLogDelta(changeLog.getChanges(), id, oldAllocations, newAllocations, isNew, null);
     }
 
 }

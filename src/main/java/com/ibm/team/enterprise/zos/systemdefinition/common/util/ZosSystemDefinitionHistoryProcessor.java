@@ -43,7 +43,7 @@ public class ZosSystemDefinitionHistoryProcessor implements ISystemDefinitionHis
         // missing or not a translator. A new translator is then compared against them.
         int oldMaxRC = 0;
         boolean oldLinkEdit = false;
-        boolean oldIgnore = false;
+        boolean oldNonImpacting = false;
 
         Integer oldISPFLogPublishType = null;
         Integer oldISPFLogConsolidate = null;
@@ -53,7 +53,7 @@ public class ZosSystemDefinitionHistoryProcessor implements ISystemDefinitionHis
         if (oldSystemDefinition instanceof IZosTranslator) {
             oldTranslator = (IZosTranslator)oldSystemDefinition;
             oldLinkEdit = oldTranslator.isLinkEdit();
-            oldIgnore = oldTranslator.isNonImpacting();
+            oldNonImpacting = oldTranslator.isNonImpacting();
             oldMaxRC = oldTranslator.getMaxRC();
 
             oldISPFLogPublishType = oldTranslator.getISPFLogPublishType();
@@ -69,7 +69,7 @@ public class ZosSystemDefinitionHistoryProcessor implements ISystemDefinitionHis
             newTranslator.isLinkEdit(), false, oldSystemDefinition == null);
 
         ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(),
-            SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG.getWholeTagName(), oldIgnore,
+            SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG.getWholeTagName(), oldNonImpacting,
             newTranslator.isNonImpacting(), false, oldSystemDefinition == null);
 
         // The ISPF log publish type and consolidate values pass a null delta type, unlike the data
@@ -120,7 +120,7 @@ public class ZosSystemDefinitionHistoryProcessor implements ISystemDefinitionHis
         String oldDSName = null;
         String oldMember = null;
         boolean oldIsPrefix = false;
-        boolean oldIgnore = false;
+        boolean oldNonImpacting = false;
         boolean oldCompact = false;
         String oldDataClass = null;
         String oldStorageClass = null;
@@ -144,7 +144,7 @@ public class ZosSystemDefinitionHistoryProcessor implements ISystemDefinitionHis
             oldDSName = oldDataset.getDsName();
             oldMember = oldDataset.getDsMember();
             oldIsPrefix = oldDataset.isPrefixDSN();
-            oldIgnore = oldDataset.isNonImpacting();
+            oldNonImpacting = oldDataset.isNonImpacting();
             oldCompact = oldDataset.isCompact();
             oldDataClass = oldDataset.getDataClass();
             oldStorageClass = oldDataset.getStorageClass();
@@ -183,7 +183,7 @@ public class ZosSystemDefinitionHistoryProcessor implements ISystemDefinitionHis
                 newDSDef.isPrefixDSN(), false, oldSystemDefinition == null);
 
         ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(),
-                SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG.getWholeTagName(), oldIgnore,
+                SystemDefinitionUtil.SYSTEM_DEF_NON_IMPACTING_TAG.getWholeTagName(), oldNonImpacting,
                 newDSDef.isNonImpacting(), false, oldSystemDefinition == null);
         ChangeLogUtil.generateChangeLogDelta(changeLog.getChanges(),
                 IZosSystemDefinitionUtil.ZDATASETDEFINITION_COMPACT_TAG.getWholeTagName(), oldCompact,

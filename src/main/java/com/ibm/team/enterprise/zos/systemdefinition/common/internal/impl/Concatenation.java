@@ -59,17 +59,17 @@ public class Concatenation implements IConcatenation {
 				if( ( objConcat.getCondition() == null && fCondition == null ) || 
 						( fCondition != null && fCondition.equals( objConcat.getCondition() ) ) )  
 				{
-					List<IDataDefinitionEntry> oldDDEs = objConcat.getDataDefinitionEntries();
+					List<IDataDefinitionEntry> otherDDEs = objConcat.getDataDefinitionEntries();
 					int size = dataDefinitionEntries.size();
 					boolean isListSame = true;
 					// Entries are compared position by position, so two concatenations holding the
 					// same entries in a different order are not equal, and lists of different
 					// length never are.
-					if ( oldDDEs.size() == size ){
+					if ( otherDDEs.size() == size ){
 						for( int i = 0; i < size; i++){
 							IDataDefinitionEntry dataDef = dataDefinitionEntries.get(i);
-							IDataDefinitionEntry oldDDE = oldDDEs.get(i);
-							if ( dataDef == null ? oldDDE == null : dataDef.equals(oldDDE) ) {
+							IDataDefinitionEntry otherDDE = otherDDEs.get(i);
+							if ( dataDef == null ? otherDDE == null : dataDef.equals(otherDDE) ) {
 							} else {
 								isListSame = false;
 								break;

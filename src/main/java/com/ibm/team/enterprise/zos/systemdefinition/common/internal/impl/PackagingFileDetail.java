@@ -76,14 +76,14 @@ public class PackagingFileDetail extends AbstractPackagingDetailCommon {
 	 * @return The new PackagingFileDetail
 	 */
 	@Override
-	public final IPackagingDetail copy(final IPackagingDetail updated) {
+	public final IPackagingDetail copy(final IPackagingDetail original) {
 		// A null argument, or any other IPackagingDetail implementation, gives null rather than an
 		// exception. Callers must handle a null copy.
-		if (updated == null || !(updated instanceof PackagingFileDetail)) {
+		if (original == null || !(original instanceof PackagingFileDetail)) {
 			return null;
 		}
 
-		final PackagingFileDetail oldItem = (PackagingFileDetail) updated;
+		final PackagingFileDetail oldItem = (PackagingFileDetail) original;
 
 		// The new item is built from the old item's source detail through the one-argument
 		// constructor, so it uses the superclass debugger, not the old item's.

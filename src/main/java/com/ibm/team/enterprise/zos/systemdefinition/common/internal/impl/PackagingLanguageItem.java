@@ -1430,10 +1430,9 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 		
 		// Without a comma the limit stays 0, and split returns the whole string as one entry. A
 		// null string throws a NullPointerException at contains.
-		String[] sS = s.split(",", limit);
-		List<String> sSL = new ArrayList<String>(Arrays.asList(sS));
+		String[] values = s.split(",", limit);
 
-		return sSL;
+		return new ArrayList<String>(Arrays.asList(values));
 	}
 	/**
 	 * @param s

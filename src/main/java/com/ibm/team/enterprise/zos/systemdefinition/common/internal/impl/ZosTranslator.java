@@ -357,8 +357,8 @@ public class ZosTranslator extends AbstractTranslator implements
 	
 	
 	@Override
-	public void setISPFLogConsolidate(int type) {
-		this.fISPFLogConsolidate = type;
+	public void setISPFLogConsolidate(int consolidate) {
+		this.fISPFLogConsolidate = consolidate;
 	}
 
 

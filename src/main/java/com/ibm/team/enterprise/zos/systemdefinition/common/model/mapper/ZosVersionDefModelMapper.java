@@ -176,10 +176,10 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
 				com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition jclLoc = svce
 						.findSystemDefinitionByName(jfsFmid.getJclinLocation(), IDataSetDefinition.ITEM_TYPE);
 				if (jclLoc.getItemId() != null) {
-					IDataSetDefinitionHandle distHandle = (IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE
+					IDataSetDefinitionHandle locHandle = (IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE
 							.createItemHandle(jclLoc.getItemId(), null);
-					if (distHandle != null) {
-						packagingFmidItem.setJclinLocation(distHandle);
+					if (locHandle != null) {
+						packagingFmidItem.setJclinLocation(locHandle);
 					}
 				}
 			}
@@ -195,10 +195,10 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
 				com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition mcsLoc = svce
 						.findSystemDefinitionByName(jfsFmid.getMcscpyrtLocation(), IDataSetDefinition.ITEM_TYPE);
 				if (mcsLoc.getItemId() != null) {
-					IDataSetDefinitionHandle distHandle = (IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE
+					IDataSetDefinitionHandle locHandle = (IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE
 							.createItemHandle(mcsLoc.getItemId(), null);
-					if (distHandle != null) {
-						packagingFmidItem.setMcscpyrtLocation(distHandle);
+					if (locHandle != null) {
+						packagingFmidItem.setMcscpyrtLocation(locHandle);
 					}
 				}
 			}
@@ -250,9 +250,9 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
 				// For each relfile, look up the data set definition by name and
 				// add its handle; names that are not found are skipped.
 				List<String> jfsRelfiles = jfsFmid.getRelfiles();
-				for (String jsfRelfile : jfsRelfiles) {
+				for (String jfsRelfile : jfsRelfiles) {
 					com.ibm.team.enterprise.systemdefinition.common.model.ISystemDefinition relfile = svce
-							.findSystemDefinitionByName(jsfRelfile, IDataSetDefinition.ITEM_TYPE);
+							.findSystemDefinitionByName(jfsRelfile, IDataSetDefinition.ITEM_TYPE);
 					if (relfile != null) {
 						IDataSetDefinitionHandle relfileHandle = (IDataSetDefinitionHandle) IDataSetDefinition.ITEM_TYPE
 								.createItemHandle(relfile.getItemId(), null);
