@@ -330,7 +330,6 @@ public abstract class AbstractDataSetDefinition extends AbstractResourceDefiniti
 		newCopy.setStorageClass(this.getStorageClass());
 		newCopy.setVolumeSerial(this.getVolumeSerial());
 		newCopy.setAdditionalParm(this.getAdditionalParm());
-		newCopy.setAdditionalParm(this.getAdditionalParm());
 		newCopy.setCompact(this.isCompact());
 		
 		return newCopy;

@@ -22,7 +22,7 @@ public class CommonMessage {
         } catch (MissingResourceException e) {
             // A missing key yields the key wrapped in '!' (for example "!foo!") rather than an
             // exception, so callers always get a non-null string.
-            return new StringBuilder().append('!').append(key).append('!').toString();
+            return "!" + key + "!"; //$NON-NLS-1$ //$NON-NLS-2$
         }
     }
 }

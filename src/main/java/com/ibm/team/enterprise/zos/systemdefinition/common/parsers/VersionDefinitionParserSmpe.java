@@ -15,7 +15,6 @@ import com.ibm.team.enterprise.zos.systemdefinition.common.IPackagingVersion;
 import com.ibm.team.enterprise.zos.systemdefinition.common.internal.impl.PackagingVersion;
 import com.ibm.team.repository.common.TeamRepositoryException;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Document;
@@ -302,11 +301,9 @@ public class VersionDefinitionParserSmpe extends AbstractVersionDefinitionParser
 				}
 			}
 			Element packagingFmidItemsElement = createLiteralElementNS(rdfDescriptionElement, doc, IPackagingElements.ELEMENT_VERSION_FMIDITEMS_TAG);
-			// This checks hasFmidItemDefinitions but iterates getFmidItems, and the ArrayList
-			// created just before is replaced straight away by that returned list.
+			// This checks hasFmidItemDefinitions but iterates getFmidItems.
 			if (packagingVersion.hasFmidItemDefinitions()) {
-				List <IFmidItemDefinition> fmidItems = new ArrayList<IFmidItemDefinition>();
-				fmidItems = packagingVersion.getFmidItems();
+				List <IFmidItemDefinition> fmidItems = packagingVersion.getFmidItems();
 				for (IFmidItemDefinition fmidItem : fmidItems) {
 					// Each model FMID item is wrapped in a PackagingFmidItem so the shared SMPE
 					// item writer can handle it.

@@ -69,8 +69,7 @@ public class Concatenation implements IConcatenation {
 						for( int i = 0; i < size; i++){
 							IDataDefinitionEntry dataDef = dataDefinitionEntries.get(i);
 							IDataDefinitionEntry otherDDE = otherDDEs.get(i);
-							if ( dataDef == null ? otherDDE == null : dataDef.equals(otherDDE) ) {
-							} else {
+							if ( !(dataDef == null ? otherDDE == null : dataDef.equals(otherDDE)) ) {
 								isListSame = false;
 								break;
 							}

@@ -652,7 +652,7 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
 	public final boolean hasFunctionId() {
 		// Needs a function whose id is non-null. A blank id still counts here, unlike the
 		// isNonBlank checks used for the plain string attributes.
-		return (Verification.isNonNull(function) && Verification.isNonNull(function.getId())) ? true : false;
+		return Verification.isNonNull(function) && Verification.isNonNull(function.getId());
 	}
 
 	/* (non-Javadoc)
@@ -661,7 +661,7 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
 	@Override
 	public final boolean hasFunctionName() {
 		// Same rule as hasFunctionId: a non-null name counts even when it is blank.
-		return (Verification.isNonNull(function) && Verification.isNonNull(function.getName())) ? true : false;
+		return Verification.isNonNull(function) && Verification.isNonNull(function.getName());
 	}
 
 	/* (non-Javadoc)
@@ -1171,7 +1171,7 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
 
 		// isNew is passed to every delta call so each one knows there is no earlier version to
 		// compare with.
-		boolean isNew = (old == null) ? true : false;
+		boolean isNew = old == null;
 
 		// description, name, platform, properties
 		String description = null;
@@ -1218,7 +1218,7 @@ public class PackagingFmidItem extends AbstractEmbeddedSystemDefinition implemen
 	protected void addOtherChangeLogDeltas(final ISystemDefinition old, final ChangeLogDTO changelog) {
 		PackagingFmidItem oldThis = null;
 
-		boolean isNew = (old == null) ? true : false;
+		boolean isNew = old == null;
 
 		// uuid, type, archived, migrated, nonImpacting
 		String archived = null;

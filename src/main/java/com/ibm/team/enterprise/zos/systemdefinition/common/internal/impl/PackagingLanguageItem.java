@@ -277,18 +277,14 @@ public class PackagingLanguageItem extends PackagingDefinitionItem implements IP
 	 */
 	protected final IPackagingDetail newInstanceDetail() {
 		// Details of this item are always PackagingLanguageDetail instances.
-		IPackagingDetail result = new PackagingLanguageDetail();
-
-		return result;
+		return new PackagingLanguageDetail();
 	}
 	/**
 	 * @return the new instance of this Packaging Detail class
 	 * 
 	 */
 	protected final IPackagingDetail newInstanceDetail(int index) {
-		IPackagingDetail result = new PackagingLanguageDetail();
-
-		return result;
+		return new PackagingLanguageDetail();
 	}
 	// Packaging Instance Helpers - End
 	// --------------------------------------

@@ -957,7 +957,7 @@ public class PackagingVersion
     PackagingVersion oldThis = null;
     // With no previous revision, every delta below is recorded as a creation, and all the old
     // values stay null.
-    boolean creation = (aPreviousRevision == null) ? true : false;
+    boolean creation = aPreviousRevision == null;
     
     String oldArchived = null;
     String oldMigrated = null;

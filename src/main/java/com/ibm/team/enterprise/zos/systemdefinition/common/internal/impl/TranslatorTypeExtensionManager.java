@@ -78,7 +78,7 @@ public class TranslatorTypeExtensionManager {
 					TranslatorType extension = new TranslatorType(configElement);
 					// contains uses TranslatorType.equals, so the first contribution of an id wins
 					// and later ones are logged; this is a linear scan per element.
-					if (extensions.contains(extension) == false) {
+					if (!extensions.contains(extension)) {
 						extensions.add(extension);
 					} else {
 						handleDuplicateExtensions(configElement);
