@@ -35,8 +35,8 @@ public interface IPackagingEnumerations {
          */
         public static final Disttype[] getArray() { return ValueList.toArray(new Disttype[ValueList.size()]); }
         /**
-         * Returns -1 for an item not in the list. That cannot happen for a Disttype, so the only
-         * other result is 0, for null.
+         * Returns -1 for an item not in the list. That cannot happen for a Disttype: null gives 0
+         * and a constant its ordinal plus 1.
          */
         public static final int getIndex(Disttype item) { return ValueList.indexOf(item); }
         /**

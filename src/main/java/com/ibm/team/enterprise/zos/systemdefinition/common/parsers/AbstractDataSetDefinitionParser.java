@@ -168,7 +168,7 @@ public abstract class AbstractDataSetDefinitionParser extends AbstractResourceDe
         createPropertyElementNS(infoElement, doc, IZosSystemDefinitionUtil.ZDATASETDEFINITION_BLOCK_SIZE_TAG, dataSetDefinition.getBlockSize());
         createPropertyElementNS(infoElement, doc, IZosSystemDefinitionUtil.ZDATASETDEFINITION_ADD_PARM_TAG, dataSetDefinition.getAdditionalParm());
         // The type is a primitive int and is always written as its decimal text, so parsing it
-        // back passes the canInteger check.
+        // back passes the canParseToInteger check.
         createPropertyElementNS(infoElement, doc, IZosSystemDefinitionUtil.ZDATASETDEFINITION_TYPE_TAG, String.valueOf(dataSetDefinition.getDsType()));
         createPropertyElementNS(infoElement, doc, IZosSystemDefinitionUtil.ZDATASETDEFINITION_EXPIRATION_DATE_TAG, dataSetDefinition.getExpirationDate());
         createPropertyElementNS(infoElement, doc, IZosSystemDefinitionUtil.ZDATASETDEFINITION_ALLOCATION_MULTIPLE_VOLUMES_TAG, dataSetDefinition.getAllocationMultipleVolumes());

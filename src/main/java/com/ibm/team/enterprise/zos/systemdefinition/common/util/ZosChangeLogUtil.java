@@ -398,8 +398,6 @@ public class ZosChangeLogUtil extends ChangeLogUtil {
 		        	oldIsKeep = oldOne.isKeep();
 		        	oldIsMod = oldOne.isMod();
 		        	oldIsOutput = oldOne.isOutput();
-		        	// String.valueOf turns a null publish type into the text "null", so a null
-		        	// value compares equal to another null and not to a missing old item.
 		        	oldPublishType = String.valueOf(oldOne.getPublishType());
 		        	oldConsolidate = String.valueOf(oldOne.getConsolidateLog());
 		        	oldCompact = String.valueOf(oldOne.getCompact());

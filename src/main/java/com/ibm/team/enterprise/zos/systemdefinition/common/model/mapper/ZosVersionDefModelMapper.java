@@ -50,8 +50,8 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
 		IPackagingVersion jfsVers = (IPackagingVersion) jfsDef;
 
 		ISystemDefinitionModelService svce = getService();
-		// Base and default functions are set only when the source has a parsable UUID; otherwise
-		// the working copy keeps its earlier value.
+		// Base and default functions are set only when the source has one; otherwise the working
+		// copy keeps its earlier value.
 		if (jfsVers.hasBaseFmid()) {
 			UUID jfsBaseFmid = UUID.valueOf(jfsVers.getBaseFmid());
 			if (jfsBaseFmid != null) {
@@ -66,7 +66,7 @@ public class ZosVersionDefModelMapper extends VersionDefinitionModelMapper {
 		packagingVersion.setComponentId(jfsVers.getComponentId());
 		// The prefix is the first four characters of the component id; an id shorter than four
 		// characters makes substring throw StringIndexOutOfBoundsException, and a null id throws
-		// NullPointerException one line earlier.
+		// NullPointerException.
 		packagingVersion.setComponentPrefix(jfsVers.getComponentId().substring(0, 4));
 		packagingVersion.setCopyright(jfsVers.getCopyright());
 		if (jfsVers.hasDefaultFmid()) {
